@@ -1,0 +1,33 @@
+package app.course;
+
+import app.screens.BaseKt;
+
+public final class ButtonsScreen implements X2.e_2 {
+    public final J.u_2 $state;
+    public final boolean $alt;
+    public final ActionCallback $onAction;
+    public final X2.a_2 $onClick;
+    public final AuthViewModel $viewModel;
+
+    /**
+     * The final int is not stored.
+     */
+    public ButtonsScreen(AuthViewModel authViewModel, J.u_2 state, ActionCallback actionCallback, boolean z, X2.a_2 onClick, int i) {
+        this.$viewModel = authViewModel;
+        this.$state = state;
+        this.$onAction = actionCallback;
+        this.$alt = z;
+        this.$onClick = onClick;
+    }
+
+    /**
+     * Every call passes the same captured values and T.d_2.U(1), so the alt flag and onClick are
+     * fixed at construction and changedArg is ignored.
+     */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        BaseKt.ContentScreen(this.$viewModel, this.$state, this.$onAction, this.$alt, this.$onClick, composer, T.d_2.U(1));
+        return L2.n_2.a;
+    }
+}

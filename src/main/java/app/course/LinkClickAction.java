@@ -1,0 +1,84 @@
+package app.course;
+
+import com.dorbetro.app.AppActivity;
+
+import org.json.JSONObject;
+
+public final class LinkClickAction implements X2.a_2 {
+    public final int caseId;
+    public final ActionCallback activity;
+
+    public LinkClickAction(ActionCallback actionCallback, int i) {
+        this.caseId = i;
+        this.activity = actionCallback;
+    }
+
+    /**
+     * Every branch casts the callback to AppActivity, so a callback of any other type throws
+     * ClassCastException on click. Several ids share a target: 3, 4, 5, 6 and 9 call
+     * performAction, 7 and 8 open orders, 1 and default open terms, and 2 and 12 open privacy.
+     */
+    @Override
+    public final Object a() {
+        switch (this.caseId) {
+            case 0:
+                ((AppActivity) this.activity).openUrl("https://learn.example/my-account/lost-password/", false);
+                return L2.n_2.a;
+            case 1:
+                ((AppActivity) this.activity).openUrl("https://learn.example/terms/", false);
+                return L2.n_2.a;
+            case 2:
+                ((AppActivity) this.activity).openUrl("https://learn.example/privacy-policy/", false);
+                return L2.n_2.a;
+            case 3:
+                ((AppActivity) this.activity).performAction();
+                return L2.n_2.a;
+            case 4:
+                ((AppActivity) this.activity).performAction();
+                return L2.n_2.a;
+            case 5:
+                ((AppActivity) this.activity).performAction();
+                return L2.n_2.a;
+            case 6:
+                ((AppActivity) this.activity).performAction();
+                return L2.n_2.a;
+            case 7:
+                ((AppActivity) this.activity).openUrl("https://learn.example/my-account/orders/", true);
+                return L2.n_2.a;
+            case 8:
+                ((AppActivity) this.activity).openUrl("https://learn.example/my-account/orders/", true);
+                return L2.n_2.a;
+            case 9:
+                ((AppActivity) this.activity).performAction();
+                return L2.n_2.a;
+            case 10:
+                AppActivity appActivity = (AppActivity) this.activity;
+                // siteConfig may hold null, and in that case the phone lookup is skipped and the
+                // fallback number is used.
+                JSONObject jSONObject = (JSONObject) appActivity.getMainViewModel().siteConfig.getValue();
+                String optString = jSONObject != null ? jSONObject.optString("phone") : null;
+                // A phone value for which g3.e_2.P returns true is discarded, so only values that
+                // pass that check reach the dialer.
+                if (optString == null || g3.e_2.P(optString)) {
+                    optString = null;
+                }
+                // Fall back to the default number when none is configured
+                if (optString == null) {
+                    optString = "+910000000000";
+                }
+                // The chosen number is passed through g3.l_2.F with " " and "" before the tel:
+                // prefix is added.
+                appActivity.openUri("tel:".concat(g3.l_2.F(optString, " ", "")));
+                return L2.n_2.a;
+            case 11:
+                ((AppActivity) this.activity).openUrl("https://learn.example/contact/", true);
+                return L2.n_2.a;
+            case 12:
+                ((AppActivity) this.activity).openUrl("https://learn.example/privacy-policy/", false);
+                return L2.n_2.a;
+            default:
+                ((AppActivity) this.activity).openUrl("https://learn.example/terms/", false);
+                return L2.n_2.a;
+        }
+    }
+}

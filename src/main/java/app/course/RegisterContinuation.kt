@@ -1,0 +1,23 @@
+package app.course
+
+import androidx.compose.runtime.MutableState
+import app.ui.compose.ComposeHelpers
+
+private suspend fun registerContinuation(vm: AuthViewModel, s1: MutableState<String>, s2: MutableState<String>, s3: MutableState<String>, s4: MutableState<String>, error: MutableState<String?>, needName: MutableState<Boolean>, loading: MutableState<Boolean>) {
+    try {
+        try {
+            // The mobile keeps only digits before going through g3.e_2.X. The last two fields are
+            // trimmed.
+            vm.loginWithOtp(g3.e_2.X(ComposeHelpers.digitsOnly(s1.value)), s2.value, s3.value.trim().toString(), s4.value.trim().toString())
+        } catch (e: ApiException) {
+            error.value = e.message
+            val body = e.body
+            // A need_name flag in the error body sets needName as well as the error message.
+            if (body != null && body.optBoolean("need_name")) {
+                needName.value = true
+            }
+        }
+    } finally {
+        loading.value = false
+    }
+}

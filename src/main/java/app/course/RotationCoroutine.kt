@@ -1,0 +1,12 @@
+package app.course
+
+/** Advances the pager every 4.5 seconds while it has more than one page. */
+internal suspend fun rotationCoroutine(pager: D.e_2) {
+    // The condition is checked again after each wait, so the loop ends once l() drops to 1 or
+    // below.
+    while (pager.l() > 1) {
+        h3.w_2.d(4500L)
+        // The modulo wraps around: with l() = 3, index 2 becomes 0.
+        D.H_2.g(pager, (pager.j() + 1) % pager.l())
+    }
+}

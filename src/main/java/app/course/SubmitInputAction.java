@@ -1,0 +1,25 @@
+package app.course;
+
+public final class SubmitInputAction implements X2.a_2 {
+    public final Goal input;
+    public final AuthViewModel viewModel;
+    public final T.Y_2 loading;
+
+    public SubmitInputAction(AuthViewModel viewModel, Goal input, T.Y_2 loading) {
+        this.viewModel = viewModel;
+        this.input = input;
+        this.loading = loading;
+    }
+
+    /**
+     * Stores input.value as the goal before resetting loading to false. The same Goal instance is
+     * read on every call.
+     */
+    @Override
+    public final Object a() {
+        String str = input.value;
+        viewModel.setGoal(str);
+        loading.setValue(Boolean.FALSE);
+        return L2.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.course;
+
+public final class SubmitTextAction implements X2.a_2 {
+    public final int caseId;
+    public final TextHolder textHolder;
+    public final AuthViewModel viewModel;
+
+    public SubmitTextAction(AuthViewModel authViewModel, TextHolder textHolder2, int i) {
+        this.caseId = i;
+        this.viewModel = authViewModel;
+        this.textHolder = textHolder2;
+    }
+
+    /**
+     * The text is read from textHolder when the action runs, not when it is built, so the goal
+     * gets whatever the holder contains at click time.
+     */
+    @Override
+    public final Object a() {
+        // Both branches are identical, so either caseId sets the goal the same way.
+        switch (this.caseId) {
+            case 0:
+                String str = this.textHolder.value;
+                AuthViewModel authViewModel = this.viewModel;
+                authViewModel.setGoal(str);
+                return L2.n_2.a;
+            default:
+                String str2 = this.textHolder.value;
+                AuthViewModel authViewModel2 = this.viewModel;
+                authViewModel2.setGoal(str2);
+                return L2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.course;
+
+import app.widgets.ListComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * helpUrl is read when invoked, not when constructed, so a tap opens the latest URL.
+ */
+public final class ValueForwarder implements Function0 {
+    public final int kind;
+
+    public final AuthViewModel state;
+
+    public final ActionCallback callback;
+
+    public ValueForwarder(int i, ActionCallback actionCallback, AuthViewModel authViewModel) {
+        this.kind = i;
+        this.callback = actionCallback;
+        this.state = authViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // helpUrl must hold a String. Another type throws a ClassCastException here.
+                ListComponents.openUrl(this.callback, (String) this.state.helpUrl.getValue());
+                break;
+            default:
+                ListComponents.openUrl(this.callback, (String) this.state.helpUrl.getValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,332 @@
+package com.dorbetro.app
+
+import N1.C_2
+import app.course.BackPressCallback
+import app.course.ClickHandler
+import app.course.DownloadStarter
+import app.course.MainListener
+import app.course.MainWebViewClient
+import app.course.SplashCondition
+import app.course.Store
+import app.course.WebChromeHandler
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.webkit.CookieManager
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.progressindicator.LinearProgressIndicator
+import i.h_2
+import v1.b_2
+import y1.A0_2
+import y1.F_2
+import y1.y0_2
+import y1.z0_2
+
+class MainActivity : h_2() {
+
+    lateinit var rootView: View
+    lateinit var webView: WebView
+    lateinit var swipeRefresh: SwipeRefreshLayout
+    lateinit var progressBar: LinearProgressIndicator
+    lateinit var bottomNav: BottomNavigationView
+    lateinit var offlineView: View
+    lateinit var popupBox: View
+    lateinit var popupHolder: FrameLayout
+    lateinit var popupTitle: TextView
+    lateinit var fullscreenContainer: FrameLayout
+    lateinit var store: Store
+    var popupWebView: WebView? = null
+    var customView: View? = null
+    var customViewCallback: WebChromeClient.CustomViewCallback? = null
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
+    var stateRestored = false
+    var bareMode = false
+
+    var navUpdating = false
+
+    var pendingFlag = false
+
+    /**
+     * Registered during construction, because AndroidX requires registration before the activity
+     * is started.
+     */
+    val resultLauncher = registerForActivityResult(C_2(2), MainListener(this))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The implementation is chosen by API level, with 31 as the threshold, and runs before
+        // super.onCreate.
+        val splashScreen = if (Build.VERSION.SDK_INT >= 31) b_2(this) else k3.g_2(this)
+        splashScreen.b()
+        super.onCreate(savedInstanceState)
+        b.o_2.a(this)
+        setContentView(2131427356)
+
+        // SplashCondition is given the time taken after the layout is set.
+        val splashStartTime = System.currentTimeMillis()
+        splashScreen.d(SplashCondition(this, splashStartTime))
+
+        val isBare = intent.getBooleanExtra("bare", false)
+        bareMode = isBare
+
+        rootView = findViewById(2131231073)
+        webView = findViewById(2131231199)
+        swipeRefresh = findViewById(2131231132)
+        progressBar = findViewById(2131231060)
+        bottomNav = findViewById(2131231006)
+        offlineView = findViewById(2131231022)
+        popupBox = findViewById(2131231053)
+        popupHolder = findViewById(2131231055)
+        popupTitle = findViewById(2131231056)
+        fullscreenContainer = findViewById(2131230904)
+
+        // result is not used
+        findViewById<View>(2131230814)
+
+        val keyboardController = j2.b_2(rootView)
+        val insetsController: c2.x_2 = if (Build.VERSION.SDK_INT >= 30) {
+            A0_2(window.insetsController, keyboardController).apply { d = window }
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            z0_2(window, keyboardController)
+        } else {
+            y0_2(window, keyboardController)
+        }
+        insetsController.v(true)
+        F_2.u(rootView, MainListener(this))
+
+        configureWebView(webView, popup = false)
+        swipeRefresh.setColorSchemeColors(n1.b_2.a(this, 2131034892))
+        swipeRefresh.setOnRefreshListener(MainListener(this))
+        swipeRefresh.setOnChildScrollUpCallback(MainListener(this))
+        bottomNav.setOnItemSelectedListener(MainListener(this))
+        bottomNav.setOnItemReselectedListener(MainListener(this))
+
+        store = Store()
+
+        findViewById<Button>(2131231067).setOnClickListener(ClickHandler(this, 0))
+        findViewById<Button>(2131231054).setOnClickListener(ClickHandler(this, 1))
+
+        val onBackPressedDispatcher = this.a()
+        val lifecycleOwner = this
+        onBackPressedDispatcher.a(lifecycleOwner, BackPressCallback(this))
+
+        // A restored WebView keeps its own history and page, so no URL is loaded in that case.
+        if (savedInstanceState != null) {
+            webView.restoreState(savedInstanceState)
+            stateRestored = true
+        } else {
+            // A "url" extra is tried first, then the intent data, then the home page. Each
+            // candidate must pass the https and host checks.
+            val target = allowedUrl(intent.getStringExtra("url"))
+                ?: extractAllowedUrl(intent)
+                ?: "https://academy.example/"
+            webView.loadUrl(target)
+        }
+    }
+
+    /**
+     * Only the intent data is checked here, not the "url" extra. An absent or rejected URL leaves
+     * the current page as it is.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        val target = extractAllowedUrl(intent)
+        if (target != null) {
+            webView.loadUrl(target)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        webView.saveState(outState)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // fails fast if the store was never set up
+        store
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Writes cookies to storage so the session survives if the process is killed while paused.
+        CookieManager.getInstance().flush()
+    }
+
+    override fun onDestroy() {
+        // The popup WebView is destroyed before the main one, and super.onDestroy runs last.
+        closePopup()
+        // fails fast if the store was never set up
+        store
+        webView.destroy()
+        super.onDestroy()
+    }
+
+    /**
+     * Used for the main view and for popups. The popup flag only reaches the two clients. The user
+     * agent suffix is appended on every call, so each view should be configured once.
+     */
+    fun configureWebView(view: WebView, popup: Boolean) {
+        val s = view.settings
+        s.javaScriptEnabled = true
+        s.domStorageEnabled = true
+        // Window opening is enabled so new windows reach WebChromeHandler.
+        s.javaScriptCanOpenWindowsAutomatically = true
+        s.setSupportMultipleWindows(true)
+        s.loadWithOverviewMode = true
+        s.useWideViewPort = true
+        s.mediaPlaybackRequiresUserGesture = false
+        s.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
+        s.builtInZoomControls = false
+        s.userAgentString += " AcademyApp/1.0.13 (Android; web)"
+
+        CookieManager.getInstance().setAcceptCookie(true)
+        CookieManager.getInstance().setAcceptThirdPartyCookies(view, true)
+
+        WebView.setWebContentsDebuggingEnabled(false)
+
+        view.webViewClient = MainWebViewClient(this, popup)
+        view.webChromeClient = WebChromeHandler(this, popup)
+        view.setDownloadListener(DownloadStarter(this))
+    }
+
+    /**
+     * Also works when no popup is open: the box is hidden and the title cleared.
+     */
+    fun closePopup() {
+        popupWebView?.let {
+            popupHolder.removeView(it)
+            it.destroy()
+        }
+        popupWebView = null
+        popupBox.visibility = View.GONE
+        popupTitle.text = ""
+    }
+
+    fun hideFullscreen() {
+        fullscreenContainer.removeAllViews()
+        fullscreenContainer.visibility = View.GONE
+        // The callback is cleared after being notified, so a second call does not notify it again.
+        customView = null
+        customViewCallback?.onCustomViewHidden()
+        customViewCallback = null
+        val keyboardController = j2.b_2(rootView)
+        val wic: c2.x_2 = if (Build.VERSION.SDK_INT >= 30) {
+            A0_2(window.insetsController, keyboardController).apply { d = window }
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            z0_2(window, keyboardController)
+        } else {
+            y0_2(window, keyboardController)
+        }
+        wic.w(7)
+        // Bare mode keeps the bottom bar hidden after fullscreen ends.
+        bottomNav.visibility = if (bareMode) View.GONE else View.VISIBLE
+    }
+
+    fun refreshPage() {
+        val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val networkCapabilities = cm.getNetworkCapabilities(cm.activeNetwork)
+        // Without an active network reporting capability 12, refresh stops the spinner, shows a
+        // message and keeps the current page.
+        if (networkCapabilities == null || !networkCapabilities.hasCapability(12)) {
+            swipeRefresh.isRefreshing = false
+            Toast.makeText(this, 2131755267, Toast.LENGTH_SHORT).show()
+            return
+        }
+        setOfflineMode(false)
+        val currentUrl = webView.url
+        // Reloading a blank or about: page would show nothing, so the home page is loaded instead.
+        if (currentUrl == null || currentUrl.isBlank() || currentUrl.startsWith("about:")) {
+            webView.loadUrl("https://academy.example/")
+        } else {
+            webView.reload()
+        }
+    }
+
+    fun openExternal(uri: Uri) {
+        try {
+            startActivity(Intent("android.intent.action.VIEW", uri).addFlags(268435456))
+        } catch (e: ActivityNotFoundException) {
+            // A failed launch shows a message instead of crashing. The "upi" scheme gets its own
+            // text.
+            Toast.makeText(this, if (uri.scheme == "upi") 2131755241 else 2131755239, Toast.LENGTH_LONG).show()
+        }
+    }
+
+    /**
+     * Going online only swaps visibility. Going offline also stops the progress bar and spinner
+     * and sets stateRestored.
+     */
+    fun setOfflineMode(offline: Boolean) {
+        offlineView.visibility = if (offline) View.VISIBLE else View.GONE
+        webView.visibility = if (offline) View.GONE else View.VISIBLE
+        if (offline) {
+            progressBar.visibility = View.GONE
+            swipeRefresh.isRefreshing = false
+            stateRestored = true
+        }
+    }
+
+    companion object {
+
+        val ALLOWED_HOSTS: Set<String> = setOf("academy.example", "www.academy.example")
+
+        val PAGE_URLS: Map<Int, String> = mapOf(2131231136 to "https://academy.example/", 2131231134 to "https://academy.example/courses/", 2131231137 to "https://academy.example/interview-questions/", 2131231138 to "https://academy.example/my-courses/", 2131231135 to "https://academy.example/contact/")
+
+        private fun allowedUrl(url: String?): String? {
+            if (url == null) return null
+            val uri = Uri.parse(url)
+            if (uri.scheme != "https") return null
+            val host = uri.host?.lowercase() ?: return null
+            return if (host in ALLOWED_HOSTS) url else null
+        }
+
+        /**
+         * Same checks as allowedUrl, but reads the intent's data URI and returns it re-serialised
+         * with toString().
+         */
+        fun extractAllowedUrl(intent: Intent?): String? {
+            val uri = intent?.data ?: return null
+            if (uri.scheme != "https") return null
+            val host = uri.host?.lowercase() ?: return null
+            return if (host in ALLOWED_HOSTS) uri.toString() else null
+        }
+
+        /**
+         * Prefix matching, so "/course-category/x" selects the courses tab and "/courses-old" does
+         * too. Paths matching no rule leave the current tab unchanged.
+         */
+        fun selectTabForUrl(activity: MainActivity, url: String?) {
+            if (url == null) return
+            val path = Uri.parse(url).path ?: "/"
+            val menuId = when {
+                path.startsWith("/courses") || path.startsWith("/course-category") -> 2131231134
+                path.startsWith("/interview-questions") -> 2131231137
+                path.startsWith("/my-courses") || path.startsWith("/my-account") -> 2131231138
+                path.startsWith("/contact") -> 2131231135
+                path == "/" || path.isEmpty() -> 2131231136
+                else -> return
+            }
+            // navUpdating is true only while this method changes the selection, and the selection
+            // is set only when it differs.
+            if (activity.bottomNav.selectedItemId != menuId) {
+                activity.navUpdating = true
+                activity.bottomNav.selectedItemId = menuId
+                activity.navUpdating = false
+            }
+        }
+    }
+}
