@@ -86,13 +86,13 @@ public final class BackPressCallback extends b.v_2 {
                             }
                         }
                         if (!mainActivity.bareMode) {
-                            y2.k bottomNav = mainActivity.bottomNav;
+                            com.google.android.material.bottomnavigation.BottomNavigationView bottomNav = mainActivity.bottomNav;
                             if (bottomNav == null) {
                                 Y2.i_2.i("nav");
                                 throw null;
                             }
                             if (bottomNav.getSelectedItemId() != R.id.tab_home) {
-                                y2.k nav = mainActivity.bottomNav;
+                                com.google.android.material.bottomnavigation.BottomNavigationView nav = mainActivity.bottomNav;
                                 if (nav != null) {
                                     nav.setSelectedItemId(R.id.tab_home);
                                     return;

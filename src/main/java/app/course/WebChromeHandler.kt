@@ -20,8 +20,8 @@ class WebChromeHandler(
     override fun onProgressChanged(view: WebView, progress: Int) {
         // With suppressProgress set, the bar is never updated or hidden here.
         if (!suppressProgress) {
-            activity.progress.setProgressCompat(progress, true)
-            if (progress >= 100) activity.progress.visibility = View.GONE
+            activity.progressBar.setProgressCompat(progress, true)
+            if (progress >= 100) activity.progressBar.visibility = View.GONE
         }
     }
 
@@ -31,7 +31,7 @@ class WebChromeHandler(
         // Only one popup is kept: a new window request closes the current one first.
         activity.closePopup()
         val popup = WebView(activity)
-        activity.configureWebView(popup, top = true)
+        activity.configureWebView(popup, popup = true)
         activity.popupHolder.addView(popup, FrameLayout.LayoutParams(-1, -1))
         activity.popupWebView = popup
         activity.popupBox.visibility = View.VISIBLE
@@ -74,11 +74,11 @@ class WebChromeHandler(
         }
         activity.customView = view
         activity.customViewCallback = callback
-        activity.fullscreen.addView(view, FrameLayout.LayoutParams(-1, -1))
-        activity.fullscreen.visibility = View.VISIBLE
-        activity.nav.visibility = View.GONE
+        activity.fullscreenContainer.addView(view, FrameLayout.LayoutParams(-1, -1))
+        activity.fullscreenContainer.visibility = View.VISIBLE
+        activity.bottomNav.visibility = View.GONE
         val window = activity.window
-        val controller = j2.b_2(activity.root)
+        val controller = j2.b_2(activity.rootView)
         // window.insetsController exists only from API 30, so only that branch reads it.
         if (Build.VERSION.SDK_INT >= 30) {
             val impl = y1.A0_2(window.insetsController, controller)

@@ -49,16 +49,16 @@ class MainActivity : h_2() {
     lateinit var popupTitle: TextView
     lateinit var fullscreenContainer: FrameLayout
     lateinit var store: Store
-    var popupWebView: WebView? = null
-    var customView: View? = null
+    @JvmField var popupWebView: WebView? = null
+    @JvmField var customView: View? = null
     var customViewCallback: WebChromeClient.CustomViewCallback? = null
     var filePathCallback: ValueCallback<Array<Uri>>? = null
-    var stateRestored = false
-    var bareMode = false
+    @JvmField var stateRestored = false
+    @JvmField var bareMode = false
 
     var navUpdating = false
 
-    var pendingFlag = false
+    @JvmField var pendingFlag = false
 
     /**
      * Registered during construction, because AndroidX requires registration before the activity
@@ -282,7 +282,7 @@ class MainActivity : h_2() {
 
     companion object {
 
-        val ALLOWED_HOSTS: Set<String> = setOf("academy.example", "www.academy.example")
+        @JvmField val ALLOWED_HOSTS: Set<String> = setOf("academy.example", "www.academy.example")
 
         val PAGE_URLS: Map<Int, String> = mapOf(2131231136 to "https://academy.example/", 2131231134 to "https://academy.example/courses/", 2131231137 to "https://academy.example/interview-questions/", 2131231138 to "https://academy.example/my-courses/", 2131231135 to "https://academy.example/contact/")
 
@@ -309,7 +309,7 @@ class MainActivity : h_2() {
          * Prefix matching, so "/course-category/x" selects the courses tab and "/courses-old" does
          * too. Paths matching no rule leave the current tab unchanged.
          */
-        fun selectTabForUrl(activity: MainActivity, url: String?) {
+        @JvmStatic fun selectTabForUrl(activity: MainActivity, url: String?) {
             if (url == null) return
             val path = Uri.parse(url).path ?: "/"
             val menuId = when {

@@ -1,0 +1,4 @@
+package app.course
+
+/** Set up in MainActivity.onCreate; it holds nothing, and its absence fails fast. */
+class Store

@@ -1,0 +1,11 @@
+// Stand-in for the minified WindowInsetsControllerCompat: v sets light status bars, w shows and p hides the
+// system bars.
+package c2;
+
+public abstract class x_2 {
+    public abstract void v(boolean light);
+
+    public abstract void w(int types);
+
+    public abstract void p();
+}
