@@ -4,6 +4,10 @@ package Y2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -1,6 +1,6 @@
 package app.course;
 
-import api.AppPrefsHolder;
+import app.state.AppPrefsHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +19,8 @@ public final class ActionLambda implements Function2 {
     public final Object argument;
 
     /**
-     * For kinds 0 and 1, model must be a FeedViewModel and argument a String. For any other kind,
-     * model is a ClassItem and argument a modifier.
+     * For kinds 0 and 1, model must be an AuthViewModel and argument a String. For any other kind,
+     * model is a Batch and argument a modifier.
      */
     public ActionLambda(Object model, AppPrefsHolder prefs, ActionCallback onAction, Object argument, int flags, int kind) {
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
-                FeedViewModel viewModel = (FeedViewModel) this.model;
+                AuthViewModel viewModel = (AuthViewModel) this.model;
                 String s = (String) this.argument;
                 T.p_2 composer = (T.p_2) a;
                 ((Number) b).intValue();
@@ -43,7 +43,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FeedViewModel viewModel = (FeedViewModel) this.model;
+                AuthViewModel viewModel = (AuthViewModel) this.model;
                 String s = (String) this.argument;
                 T.p_2 composer2 = (T.p_2) a;
                 ((Number) b).intValue();
@@ -52,7 +52,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                ClassItem classItem = (ClassItem) this.model;
+                Batch classItem = (Batch) this.model;
                 f0.o_2 modifier = (f0.o_2) this.argument;
                 T.p_2 composer3 = (T.p_2) a;
                 ((Number) b).intValue();

@@ -1,17 +1,17 @@
 package app.course;
 
-import navigation.AppPrefsHolder;
+import app.state.AppPrefsHolder;
 
 /**
  * Appends an entry built from info.slug to holder.items. Only kind 1 adds a BatchStudy; kind 0,
  * kind 2 and every other kind add a BatchInfo.
  */
 public final class AddItemAction implements X2.a_2 {
-    public final BatchInfo2 info;
+    public final Batch info;
     public final AppPrefsHolder holder;
     public final int kind;
 
-    public AddItemAction(AppPrefsHolder holder, BatchInfo2 info, int kind) {
+    public AddItemAction(AppPrefsHolder holder, Batch info, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.info = info;

@@ -20,7 +20,7 @@ public final class AddItemAction2 implements X2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    ClassItem item = new ClassItem(name);
+                    BatchStudy item = new BatchStudy(name);
                     ((d0.q_2) target.e).add(item);
                     break;
                 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class AuthViewModel(app: Application) : AndroidViewModel(app) {
-    private val storage = AppPrefsHolder(app)
+    internal val storage = AppPrefsHolder(app)
     private val prefs get() = storage.prefs
     /**
      * A session counts as logged in only when a token is saved. The token itself is not checked
@@ -20,16 +20,25 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
      */
     val loggedIn = mutableStateOf(prefs.getString("token", null) != null)
     val ready = mutableStateOf(false)
+    @JvmField
     val otpVerified = mutableStateOf(false)
+    @JvmField
     val error = mutableStateOf<String?>(null)
+    @JvmField
     val user = mutableStateOf<User?>(null)
-    val plan = mutableStateOf<List<Plan>>(emptyList())
-    val subscription = mutableStateOf<List<Subscription>>(emptyList())
-    val courses = mutableStateOf<List<Course>>(emptyList())
-    val courseList = mutableStateOf<List<Course>>(emptyList())
-    val enrolled = mutableStateOf<List<Enrolled>>(emptyList())
+    @JvmField
+    val plan = mutableStateOf<List<Goal>>(emptyList())
+    @JvmField
+    val subscription = mutableStateOf<List<Batch>>(emptyList())
+    @JvmField
+    val courses = mutableStateOf<List<Batch>>(emptyList())
+    val courseList = mutableStateOf<List<Batch>>(emptyList())
+    @JvmField
+    val enrolled = mutableStateOf<List<Session>>(emptyList())
+    @JvmField
     val helpUrl = mutableStateOf("https://learning.example/interview-questions/")
     // persisted goal pick
+    @JvmField
     val goal = mutableStateOf(prefs.getString("goal", null))
     fun setGoal(g: String?) {
         goal.value = g
@@ -40,11 +49,16 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
 
     fun currentGoal(): String? = goal.value
 
+    fun getGoal() = currentGoal()
+
     val message = mutableStateOf<String?>(null)
-    private val cache = t_2()
+    // the config object; LinkClickAction reads its phone
+    @JvmField
+    val siteConfig = mutableStateOf<JSONObject?>(null)
+    internal val cache = t_2()
 
     init {
-        viewModelScope.launch { storage.loadConfig() }
+        viewModelScope.launch { configLoadCoroutine(this@AuthViewModel) }
         // A stored token lets the UI wait on the "home" call, which also marks the app ready.
         // Without a token, ready is set at once.
         if (isLoggedIn()) fetchUser() else markReady()
@@ -83,13 +97,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
 
     fun fetchUser() {
         viewModelScope.launch {
-            val res = storage.callApi("home", arrayOf<Pair<String, String>>()) as JSONObject
-            user.value = res.optJSONObject("user")?.let { JsonMapper.parseUser(it) }
-            // optString gives "" when "help_url" is absent, so the default URL is only replaced by
-            // a non-empty value.
-            res.optString("help_url").takeIf { it.isNotEmpty() }?.let { helpUrl.value = it }
-            loggedIn.value = true
-            markReady()
+            homeLoadContinuation(this@AuthViewModel)
         }
     }
 

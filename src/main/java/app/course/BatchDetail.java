@@ -8,16 +8,16 @@ import java.util.List;
  * dereferenced in equals and hashCode.
  */
 public final class BatchDetail {
-    public final ClassItem batch;
+    public final Batch batch;
     public final Object who;
     public final Object out;
     public final ArrayList mods;
     public final int hours;
     public final int lessons;
     public final String iqUrl;
-    public final EnrollmentState study;
+    public final Study study;
 
-    public BatchDetail(ClassItem batch, List who, List out, ArrayList mods, int hours, int lessons, String iqUrl, EnrollmentState study) {
+    public BatchDetail(Batch batch, List who, List out, ArrayList mods, int hours, int lessons, String iqUrl, Study study) {
         this.batch = batch;
         this.who = who;
         this.out = out;
@@ -57,7 +57,7 @@ public final class BatchDetail {
         int modsHash = (mods.hashCode() + outHash) * 31;
         int hoursHash = u.i_2.a(this.hours, modsHash, 31);
         int urlHash = C.q_2.e(u.i_2.a(lessons, hoursHash, 31), 31, iqUrl);
-        EnrollmentState study = this.study;
+        Study study = this.study;
         return urlHash + (study == null ? 0 : study.hashCode());
     }
 

@@ -1,6 +1,8 @@
 package app.course
 
-import json.JsonMapper
+import app.json.JsonMapper
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Reload just one batch's full detail into the cache; an API error is reported through the view model. */
 internal suspend fun batchLoadCoroutine(viewModel: AuthViewModel, slug: String) {
@@ -12,6 +14,13 @@ internal suspend fun batchLoadCoroutine(viewModel: AuthViewModel, slug: String) 
         // keeps the old entry.
         viewModel.cache[slug] = detail
     } catch (e: ApiException) {
-        viewModel.errorMessage.value = e.message
+        viewModel.error.value = e.message
     }
+}
+
+/** Launched by the Java screens (h3.w_2.n): each run calls [batchLoadCoroutine] with the same arguments. */
+class BatchLoadCoroutine(private val viewModel: AuthViewModel, private val slug: String, completion: P2.c_2?) : X2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        (suspend { batchLoadCoroutine(viewModel, slug) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CallbackAction implements Function0 {
     public final int kind;
-    public final FeedViewModel viewModel;
+    public final AuthViewModel viewModel;
 
-    public CallbackAction(FeedViewModel viewModel, int kind) {
+    public CallbackAction(AuthViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -34,7 +34,7 @@ public final class CallbackAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                FeedViewModel feedViewModel = this.viewModel;
+                AuthViewModel feedViewModel = this.viewModel;
                 feedViewModel.setGoal(null);
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class CallbackAction implements Function0 {
                 return size;
             }
             default: {
-                FeedViewModel feedViewModel2 = this.viewModel;
+                AuthViewModel feedViewModel2 = this.viewModel;
                 feedViewModel2.setGoal(null);
                 return Unit.INSTANCE;
             }

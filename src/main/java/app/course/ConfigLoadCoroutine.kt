@@ -4,8 +4,8 @@ package app.course
 internal suspend fun configLoadCoroutine(viewModel: AuthViewModel) {
     try {
         val json = viewModel.storage.fetch("config")
-        // On an API error message keeps its previous value.
-        viewModel.message.value = json
+        // On an API error siteConfig keeps its previous value.
+        viewModel.siteConfig.value = json
     } catch (e: ApiException) {
         // keep the current config
     }

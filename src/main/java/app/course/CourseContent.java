@@ -4,7 +4,7 @@ import P.h2_2;
 import P.u2_2;
 
 /**
- * kind selects one of six bodies and fixes what data must hold: 0 a ClassItem or null, 1 a T.c0_2,
+ * kind selects one of six bodies and fixes what data must hold: 0 a Batch or null, 1 a T.c0_2,
  * 2 a BatchDetail or null, 3 an X2.a_2, 4 an ActionCallback, and any other value a T.Y_2. A
  * mismatch throws ClassCastException.
  */
@@ -25,8 +25,8 @@ public final class CourseContent implements X2.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ClassItem info = (ClassItem) this.data;
-                    // A null ClassItem falls back to the text "Course".
+                    Batch info = (Batch) this.data;
+                    // A null Batch falls back to the text "Course".
                     u2_2.b(info != null ? info.name : "Course", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                             0, 3120, 120830);
                 }

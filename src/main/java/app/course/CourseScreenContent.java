@@ -48,7 +48,7 @@ public final class CourseScreenContent implements X2.f {
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ActionCallback actionCallback = (ActionCallback) obj4;
-                ClassItem classItem = (ClassItem) obj5;
+                Batch classItem = (Batch) obj5;
                 Y2.i_2.e(layoutScope2, "$this$TopAppBar");
                 // Every case opens with this check. When (intValue & 17) == 16 and composer.B() is
                 // true, the whole body is skipped through P() and nothing below runs.
@@ -81,8 +81,8 @@ public final class CourseScreenContent implements X2.f {
                 } else {
                     f0.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(alignment,
                             m0.w_2.c, shape), 16);
-                    ClassItem classItem2 = (ClassItem) obj5;
-                    CourseState courseState = (CourseState) obj4;
+                    Batch classItem2 = (Batch) obj5;
+                    BatchDetail courseState = (BatchDetail) obj4;
                     A.w_2 columnPolicy = A.u_2.a(A.j.c, f0.b_2.o, composer2, 0);
                     int keyHash = composer2.P;
                     T.i0_2 localMap = composer2.m();
@@ -111,8 +111,8 @@ public final class CourseScreenContent implements X2.f {
                     E0.h_2 setModifier = E0.i_2.c;
                     T.d_2.R(composer2, setModifier, modifierMaterialize);
                     String name = classItem2.name;
-                    String subtitle = classItem2.subtitle;
-                    String price = classItem2.price;
+                    String subtitle = classItem2.cohortLabel;
+                    String price = classItem2.hpw;
                     long titleSize = a3.a_2.B(22);
                     S0.k bold = S0.k.i;
                     long primary = CourseColors.primary;
@@ -173,7 +173,7 @@ public final class CourseScreenContent implements X2.f {
                         int lessons = courseState.lessons;
                         if (lessons > 0) {
                             w0.c_2.n(a3.a_2.w(),
-                                    lessons + " lessons \u00b7 " + courseState.hours + " hours \u00b7 " + courseState.modules.size() + " modules",
+                                    lessons + " lessons \u00b7 " + courseState.hours + " hours \u00b7 " + courseState.mods.size() + " modules",
                                     composer2, 0);
                         }
                     }
@@ -186,7 +186,7 @@ public final class CourseScreenContent implements X2.f {
                 B.c_2 lazyItemScope2 = (B.c_2) obj;
                 T.p_2 composer4 = (T.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                CourseState courseState2 = (CourseState) obj5;
+                BatchDetail courseState2 = (BatchDetail) obj5;
                 ActionCallback actionCallback2 = (ActionCallback) obj4;
                 Y2.i_2.e(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer4.B()) {
@@ -239,7 +239,7 @@ public final class CourseScreenContent implements X2.f {
                 B.c_2 lazyItemScope3 = (B.c_2) obj;
                 T.p_2 composer7 = (T.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                EnrollmentState enrollmentState = (EnrollmentState) obj5;
+                Study enrollmentState = (Study) obj5;
                 ActionCallback actionCallback3 = (ActionCallback) obj4;
                 Y2.i_2.e(lazyItemScope3, "$this$item");
                 if ((intValue5 & 17) == 16 && composer7.B()) {
@@ -275,7 +275,7 @@ public final class CourseScreenContent implements X2.f {
                     float padding = 12;
                     f0.o_2 modifierI3 = androidx.compose.foundation.layout.a_2.i(alignment, padding);
                     f0.f vertical = f0.b_2.n;
-                    ListEntry listEntry = (ListEntry) obj5;
+                    Session listEntry = (Session) obj5;
                     ActionCallback actionCallback4 = (ActionCallback) obj4;
                     A.X_2 rowPolicy2 = A.V_2.a(A.j.a, vertical, composer8, 48);
                     int keyHash3 = composer8.P;
@@ -303,8 +303,8 @@ public final class CourseScreenContent implements X2.f {
                     float cornerRadius = 10;
                     f0.o_2 modifierClip = e.c_2.e(sizedBox, G.e_2.b(cornerRadius));
                     // colorIndex goes through m0.N.c to pick the background of the date box.
-                    int colorIndex = listEntry.colorIndex;
-                    String subtitle2 = listEntry.subtitle;
+                    int colorIndex = listEntry.color;
+                    String subtitle2 = listEntry.batch;
                     boolean liveNow = listEntry.liveNow;
                     long timestamp = listEntry.timestamp;
                     f0.o_2 modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierClip,
@@ -434,7 +434,7 @@ public final class CourseScreenContent implements X2.f {
                 B.c_2 lazyItemScope4 = (B.c_2) obj;
                 T.p_2 composer9 = (T.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                FeedViewModel feedViewModel = (FeedViewModel) obj5;
+                AuthViewModel feedViewModel = (AuthViewModel) obj5;
                 Y2.i_2.e(lazyItemScope4, "$this$item");
                 if ((intValue7 & 17) == 16 && composer9.B()) {
                     composer9.P();
@@ -524,7 +524,7 @@ public final class CourseScreenContent implements X2.f {
                     // One indicator is drawn per entry, so an empty entries list draws no dots.
                     // The count is read from feedViewModel on every pass rather than from
                     // tabState.
-                    int size = ((List) feedViewModel.entries.getValue()).size();
+                    int size = ((List) feedViewModel.subscription.getValue()).size();
                     for (int i6 = 0; i6 < size; i6++) {
                         // The dot whose index equals tabState.j() is drawn at 18 instead of 6 and
                         // in the accent color. All other dots stay 6 by 6 in the highlight color.
@@ -543,7 +543,7 @@ public final class CourseScreenContent implements X2.f {
                 T.p_2 composer10 = (T.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 T.Y_2 mutableState = (T.Y_2) obj4;
-                FeedViewModel feedViewModel2 = (FeedViewModel) obj5;
+                AuthViewModel feedViewModel2 = (AuthViewModel) obj5;
                 Y2.i_2.e(cardScope3, "$this$ModalBottomSheet");
                 if ((intValue8 & 17) == 16 && composer10.B()) {
                     composer10.P();
@@ -558,9 +558,9 @@ public final class CourseScreenContent implements X2.f {
                     String str2 = ((List) feedViewModel2.courses.getValue()).size() + " courses";
                     long j2 = CourseColors.accent;
                     // "All courses" is marked selected only when no goal id is set. Each goal row
-                    // below is selected when its id equals selectedGoalId(), so at most one goal
+                    // below is selected when its id equals getGoal(), so at most one goal
                     // row matches a given id.
-                    boolean noGoalSelected = feedViewModel2.selectedGoalId() == null;
+                    boolean noGoalSelected = feedViewModel2.getGoal() == null;
                     composer10.U(-1633490746);
                     // Only feedViewModel2 is a key here, so a different mutableState passed later
                     // keeps the DismissErrorAction built with the first one.
@@ -576,11 +576,11 @@ public final class CourseScreenContent implements X2.f {
                     composer10.U(-855443015);
                     // The goal list is read once per pass. A goal with courseCount 3 shows "3
                     // courses", and its colorValue goes through m0.N.c for the row color.
-                    for (Goal goal : (List<Goal>) feedViewModel2.goals.getValue()) {
+                    for (Goal goal : (List<Goal>) feedViewModel2.plan.getValue()) {
                         String goalName = goal.name;
                         String goalCourses = goal.courseCount + " courses";
                         long jColorAt = m0.N.c(goal.colorValue);
-                        boolean z = Y2.i_2.a(feedViewModel2.selectedGoalId(), goal.id);
+                        boolean z = Y2.i_2.a(feedViewModel2.getGoal(), goal.id);
                         composer10.U(-1746271574);
                         // Each goal row gets its own remembered action, keyed on the view model
                         // and that goal. Inside the loop the key value passed to U stays the same

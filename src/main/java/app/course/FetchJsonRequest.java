@@ -2,7 +2,7 @@ package app.course;
 
 import android.content.SharedPreferences;
 
-import api.AppPrefsHolder;
+import app.data.AppPrefsHolder;
 
 import java.io.IOException;
 

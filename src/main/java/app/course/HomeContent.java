@@ -2,7 +2,7 @@ package app.course;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.compose.ComposeHelpers;
-import navigation.AppPrefsHolder;
+import app.state.AppPrefsHolder;
 
 /**
  * Hosts three composable bodies in one class. Which one runs is fixed by kind, and kind is set

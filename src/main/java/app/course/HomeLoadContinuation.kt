@@ -1,8 +1,8 @@
 package app.course
 
-import json.JsonMapper
+import app.json.JsonMapper
 
-private suspend fun homeLoadContinuation(vm: AuthViewModel) {
+internal suspend fun homeLoadContinuation(vm: AuthViewModel) {
     val helpUrl = vm.helpUrl
     val plan = vm.plan
     val storage = vm.storage
@@ -23,6 +23,7 @@ private suspend fun homeLoadContinuation(vm: AuthViewModel) {
                 val userJson = obj.optJSONObject("user")
                 if (userJson != null) {
                     vm.user.value = JsonMapper.parseUser(userJson)
+                    vm.loggedIn.value = true
                 }
             }
             plan.value = JsonMapper.objects(obj.optJSONArray("goals")).map { JsonMapper.parseGoal(it) }
@@ -32,6 +33,9 @@ private suspend fun homeLoadContinuation(vm: AuthViewModel) {
             vm.enrolled.value = JsonMapper.objects(obj.optJSONArray("upcoming")).map { JsonMapper.parseUpcoming(JsonMapper.parent(null), "", it) }
             // Keeps the current help URL when the response has no iq_url.
             helpUrl.value = obj.optString("iq_url", helpUrl.value)
+            // optString gives "" when "help_url" is absent, so the default URL is only replaced by
+            // a non-empty value.
+            obj.optString("help_url").takeIf { it.isNotEmpty() }?.let { helpUrl.value = it }
             // Drop the selected goal when it is no longer among the loaded goals
             if (vm.getGoal() != null && (plan.value?.any { it.id == vm.getGoal() } != true)) {
                 vm.setGoal(null)

@@ -13,8 +13,8 @@ public final class HomeScreenLambda implements X2.e_2 {
 
     /**
      * kind is the last argument but the first field assigned. The meaning of first, second and
-     * third depends on kind. For 0 they are a ScreenState, a J.u_2 and a ScreenActions. For 1 they
-     * are a ProfileModel and two T.Y_2 states. Otherwise they are a T.Y_2, a ProfileModel and a
+     * third depends on kind. For 0 they are a Batch, a J.u_2 and an ActionCallback. For 1 they
+     * are an AuthViewModel and two T.Y_2 states. Otherwise they are a T.Y_2, an AuthViewModel and a
      * String subtitle.
      */
     public HomeScreenLambda(Object first, Object second, Object third, int kind) {
@@ -46,7 +46,7 @@ public final class HomeScreenLambda implements X2.e_2 {
     private L2.n_2 TopBar(T.p_2 $composer, int $changed) {
         // This cast runs before the early-return check, so a first of the wrong type throws even
         // when the call would return early.
-        ScreenState screen = (ScreenState) first;
+        Batch screen = (Batch) first;
         // The mask here is 3, not 17 as in the three-argument lambdas. The early return needs bit
         // 1 set and bit 0 clear.
         if (($changed & 3) == 2 && $composer.B()) {
@@ -55,7 +55,7 @@ public final class HomeScreenLambda implements X2.e_2 {
         }
         b0.a_2 title = b0.f.b(2058102070, new TitleLambda(0, screen), $composer);
         b0.a_2 navigationIcon = b0.f.b(-342531340, new NavigationIconLambda((J.u_2) second, 0), $composer);
-        b0.a_2 actions = b0.f.b(-519067349, new ActionsLambda(screen, 0, (ScreenActions) third), $composer);
+        b0.a_2 actions = b0.f.b(-519067349, new ActionsLambda(screen, 0, (ActionCallback) third), $composer);
         float expandedHeight = w2.a;
         P.r_2.b(title, null, navigationIcon, actions, 0.0F, null, w2.a(m0.w_2.c, $composer), $composer, 3462, 178);
         return L2.n_2.a;
@@ -66,7 +66,7 @@ public final class HomeScreenLambda implements X2.e_2 {
             $composer.P();
             return L2.n_2.a;
         }
-        ProfileModel model = (ProfileModel) first;
+        AuthViewModel model = (AuthViewModel) first;
         T.Y_2 nameState = (T.Y_2) second;
         T.Y_2 emailState = (T.Y_2) third;
         f0.l_2 base = f0.l_2.a;
@@ -119,7 +119,7 @@ public final class HomeScreenLambda implements X2.e_2 {
         P.v1_2.a(email, onEmailChange, null, false, null, HomeComposableSingletons.EmailLabelLambda, null, null, keyboardOptions, null, true, 0, 0, null, null,
                 $composer, 1572912, 12779520, 8224700);
         A.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(base, gap));
-        UserProfile profile = (UserProfile) model.profile.getValue();
+        User profile = (User) model.user.getValue();
         // With no profile loaded, the text ends right after the "+91 " prefix.
         u2_2.b("Mobile number: +91 ".concat(profile != null ? profile.phone : ""), null, TypographyTokens.mutedTextColor, a3.a_2.B(13),
                 null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
@@ -145,7 +145,7 @@ public final class HomeScreenLambda implements X2.e_2 {
         String displayName = null;
         f0.l_2 base = f0.l_2.a;
         f0.o_2 clickable = androidx.compose.foundation.a_2.f(base, false, null, onClick, 7);
-        ProfileModel model = (ProfileModel) second;
+        AuthViewModel model = (AuthViewModel) second;
         String subtitle = (String) third;
         A.w_2 columnPolicy = A.u_2.a(A.j.c, f0.b_2.o, $composer, 0);
         int bp = $composer.P;
@@ -166,7 +166,7 @@ public final class HomeScreenLambda implements X2.e_2 {
             t.a_2.f(bp, $composer, bp, kr);
         }
         T.d_2.R($composer, E0.i_2.c, composed);
-        UserProfile profile = (UserProfile) model.profile.getValue();
+        User profile = (User) model.user.getValue();
         // Fall back to a generic greeting when there is no profile or the name is blank
         if (profile != null) {
             String name = profile.name;

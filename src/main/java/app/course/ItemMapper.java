@@ -11,11 +11,11 @@ public final class ItemMapper implements X2.c_2 {
     public final Object i(Object obj) {
         switch (this.caseId) {
             case 0:
-                BatchInfo2 batch = (BatchInfo2) obj;
+                Batch batch = (Batch) obj;
                 Y2.i_2.e(batch, "it");
                 return batch.slug;
             case 1:
-                BatchInfo2 batch2 = (BatchInfo2) obj;
+                Batch batch2 = (Batch) obj;
                 Y2.i_2.e(batch2, "it");
                 return batch2.slug;
             case 2:

@@ -49,7 +49,7 @@ public final class ItemsLambda extends Y2.j implements X2.g_2 {
                 if ((dirty & 147) != 146 || !composer.B()) {
                     // Case 0 requires items to be an ArrayList, and the index must be below its
                     // size, or get throws.
-                    BatchInfo2 classItem = (BatchInfo2) ((ArrayList) this.items).get(index);
+                    Batch classItem = (Batch) ((ArrayList) this.items).get(index);
                     composer.U(1666318474);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     BaseKt.ItemTabBar(classItem, this.uiState, this.onAction, fillModifier, composer, 3072);
@@ -75,7 +75,7 @@ public final class ItemsLambda extends Y2.j implements X2.g_2 {
                 if ((dirty & 147) != 146 || !composer2.B()) {
                     // The default case accepts any List and differs from case 0 only in the
                     // modifier passed to ItemTabBar.
-                    BatchInfo2 classItem2 = (BatchInfo2) this.items.get(index2);
+                    Batch classItem2 = (Batch) this.items.get(index2);
                     composer2.U(954517625);
                     BaseKt.ItemTabBar(classItem2, this.uiState, this.onAction, androidx.compose.foundation.layout.c_2.k(f0.l_2.a, 310), composer2, 3072);
                     composer2.p(false);

@@ -1,6 +1,6 @@
 package app.course;
 
-import api.AppPrefsHolder;
+import app.state.AppPrefsHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,10 +15,10 @@ public final class LazyColumnBuilder implements Function1 {
     public final T.Y_2 loading;
     public final AppPrefsHolder prefs;
     public final ActionCallback onAction;
-    public final FeedViewModel viewModel;
+    public final AuthViewModel viewModel;
     public final T.Y_2 error;
 
-    public LazyColumnBuilder(User header, T.Y_2 loading, AppPrefsHolder holder, ActionCallback onAction, FeedViewModel vm, T.Y_2 error) {
+    public LazyColumnBuilder(User header, T.Y_2 loading, AppPrefsHolder holder, ActionCallback onAction, AuthViewModel vm, T.Y_2 error) {
         this.header = header;
         this.loading = loading;
         this.prefs = holder;

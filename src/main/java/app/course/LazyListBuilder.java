@@ -14,7 +14,7 @@ public final class LazyListBuilder implements X2.c_2 {
     /**
      * Field roles depend on caseId. Case 0 expects items as an ArrayList and viewModel as an
      * AuthViewModel. The default case expects items as a BatchDetail and viewModel as a
-     * BatchInfo2. A mismatched pair throws ClassCastException when the list is built.
+     * Batch. A mismatched pair throws ClassCastException when the list is built.
      */
     public LazyListBuilder(Object obj, Object obj2, Object obj3, ActionCallback actionCallback, int i) {
         this.caseId = i;
@@ -39,7 +39,7 @@ public final class LazyListBuilder implements X2.c_2 {
                     B.h_2.p0(lazyListScope, HomeComposableSingletons.SingletonLambda25);
                 }
                 ItemsLambda itemsLambda = new ItemsLambda(batches, state, this.onAction, 0);
-                // Items are counted from batches.size(), and ItemMapper(0) maps each BatchInfo2 to
+                // Items are counted from batches.size(), and ItemMapper(0) maps each Batch to
                 // its slug. ItemsLambda indexes the same list, so the count and the list must stay
                 // the same object.
                 lazyListScope.q0(batches.size(), new A.f0_2(new ItemMapper(0), 13, batches), new C0.Q_2(4, batches), new b0.a_2(-632812321, itemsLambda, true));
@@ -72,7 +72,7 @@ public final class LazyListBuilder implements X2.c_2 {
                 break;
             default:
                 BatchDetail detail = (BatchDetail) this.items;
-                BatchInfo2 batch = (BatchInfo2) this.viewModel;
+                Batch batch = (Batch) this.viewModel;
                 T.c0_2 tabState = (T.c0_2) this.uiState;
                 B.h_2 lazyListScope3 = (B.h_2) obj;
                 Y2.i_2.e(lazyListScope3, "$this$LazyColumn");

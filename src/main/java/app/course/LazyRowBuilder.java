@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyRowBuilder implements Function1 {
     public final int kind;
-    public final FeedViewModel viewModel;
+    public final AuthViewModel viewModel;
 
-    public LazyRowBuilder(FeedViewModel viewModel, int kind) {
+    public LazyRowBuilder(AuthViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -24,7 +24,7 @@ public final class LazyRowBuilder implements Function1 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-                FeedViewModel viewModel = this.viewModel;
+                AuthViewModel viewModel = this.viewModel;
                 ListItemLambda header = new ListItemLambda(viewModel, 0);
                 B.h_2.p0(lazyRowScope, new b0.a_2(1724801202, header, true));
                 // The plan list is read once. The count, the key handler and the item lambda all
@@ -40,7 +40,7 @@ public final class LazyRowBuilder implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
-                FeedViewModel viewModel = this.viewModel;
+                AuthViewModel viewModel = this.viewModel;
                 ListItemLambda header2 = new ListItemLambda(viewModel, 1);
                 B.h_2.p0(lazyRowScope, new b0.a_2(682950538, header2, true));
                 List plans2 = (List) viewModel.plan.getValue();

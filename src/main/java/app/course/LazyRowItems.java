@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose.ComposeHelpers;
 
 /**
- * Item content for a lazy row of GoalOption chips. The two kinds differ only in their group key
+ * Item content for a lazy row of Goal chips. The two kinds differ only in their group key
  * and in the SubmitTextAction kind built for the click.
  */
 public final class LazyRowItems extends Lambda implements Function4 {
     public final int kind;
     public final List entries;
-    public final FeedViewModel viewModel;
+    public final AuthViewModel viewModel;
 
     /**
-     * The row passes indexes straight to entries.get, so entries must hold GoalOption values and
+     * The row passes indexes straight to entries.get, so entries must hold Goal values and
      * be at least as long as the count the row was given.
      */
-    public LazyRowItems(List entries2, FeedViewModel viewModel2, int kind) {
+    public LazyRowItems(List entries2, AuthViewModel viewModel2, int kind) {
         super(4);
         this.kind = kind;
         this.entries = entries2;
@@ -47,10 +47,10 @@ public final class LazyRowItems extends Lambda implements Function4 {
                     composer.P();
                 } else {
                     boolean selected = false;
-                    GoalOption option = (GoalOption) this.entries.get(i);
+                    Goal option = (Goal) this.entries.get(i);
                     composer.U(417295353);
-                    String str = option.label;
-                    FeedViewModel viewModel = this.viewModel;
+                    String str = option.name;
+                    AuthViewModel viewModel = this.viewModel;
                     // Intrinsics.areEqual treats two nulls as equal, so a null goal marks as
                     // selected any option whose id is null.
                     if (Intrinsics.areEqual(viewModel.getGoal(), option.id)) {
@@ -85,10 +85,10 @@ public final class LazyRowItems extends Lambda implements Function4 {
                     composer2.P();
                 } else {
                     boolean selected2 = false;
-                    GoalOption option2 = (GoalOption) this.entries.get(i3);
+                    Goal option2 = (Goal) this.entries.get(i3);
                     composer2.U(1772676385);
-                    String str2 = option2.label;
-                    FeedViewModel viewModel2 = this.viewModel;
+                    String str2 = option2.name;
+                    AuthViewModel viewModel2 = this.viewModel;
                     if (Intrinsics.areEqual(viewModel2.getGoal(), option2.id)) {
                         selected2 = true;
                     }

@@ -5,10 +5,10 @@ package app.course;
  * it to finish.
  */
 public final class LoadCourseSlug extends R2.j implements X2.e_2 {
-    public final FeedViewModel viewModel;
+    public final AuthViewModel viewModel;
     public final String slug;
 
-    public LoadCourseSlug(FeedViewModel viewModel, String slug, P2.c_2 continuation) {
+    public LoadCourseSlug(AuthViewModel viewModel, String slug, P2.c_2 continuation) {
         this.viewModel = viewModel;
         this.slug = slug;
         super(2, continuation);
@@ -17,7 +17,7 @@ public final class LoadCourseSlug extends R2.j implements X2.e_2 {
     @Override
     public final Object n(Object result) {
         w0.c_2.D0(result);
-        FeedViewModel viewModel = this.viewModel;
+        AuthViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String slug = this.slug;
         Y2.i_2.e(slug, "slug");

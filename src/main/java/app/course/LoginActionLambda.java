@@ -1,6 +1,6 @@
 package app.course;
 
-import J.AppPrefsHolder;
+import app.state.AppPrefsHolder;
 
 /**
  * Three bodies selected by id. Ids 0 and 1 remember an AppPrefsAction (with id 1 or 2) and pass it
@@ -70,7 +70,7 @@ public final class LoginActionLambda implements X2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.P();
                 } else {
-                    m0.w_2 color = m0.w_2.c;
+                    long color = m0.w_2.c;
                     P.l1_2.a(null, color, 0L, 0.0F, null, b0.f.b(693250880, new AppPrefsContent(this.viewModel, 2), composer3), composer3, 196656);
                 }
                 return L2.n_2.a;

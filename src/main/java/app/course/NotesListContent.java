@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Item content for a lazy list. Mode 0 draws a NoteItem with a list icon, mode 1 a Session action
- * row, and any other mode a BatchInfo2 button. The index argument picks the element from items.
+ * row, and any other mode a Batch button. The index argument picks the element from items.
  */
 public final class NotesListContent extends Y2.j implements X2.g_2 {
     public final int mode;
@@ -169,7 +169,7 @@ public final class NotesListContent extends Y2.j implements X2.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (!composer.d(index) ? 16 : indexChangedBit) : dirty) & 0x93) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        BatchInfo2 batch = (BatchInfo2) items.get(index);
+                        Batch batch = (Batch) items.get(index);
                         composer.U(-1029113944);
                         f0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(f0.l_2.a, 16, 6)
                                 .d(androidx.compose.foundation.layout.c_2.a);

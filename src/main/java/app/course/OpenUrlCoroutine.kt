@@ -7,7 +7,7 @@ import com.dorbetro.app.MainActivity
 /** Buys [c] and opens the returned page; if the class is already owned, adds its route instead. */
 internal suspend fun openUrlCoroutine(
     activity: AppActivity,
-    c: ClassItem,
+    c: Batch,
 ) {
     activity.loading.value = true
     try {
@@ -20,10 +20,10 @@ internal suspend fun openUrlCoroutine(
         )
     } catch (e: ApiException) {
         val body = e.body
-        // An error body with owned = true pushes ClassRoute instead of showing the error; a
+        // An error body with owned = true pushes BatchStudy instead of showing the error; a
         // missing body or flag shows the message.
         if (body != null && body.optBoolean("owned")) {
-            activity.navigation.stack.add(ClassRoute(c.slug))
+            activity.navigation.stack.add(BatchStudy(c.slug))
         } else {
             activity.showError(e.message ?: "")
         }

@@ -4,7 +4,7 @@ import P.C1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import api.AppPrefsHolder;
+import app.state.AppPrefsHolder;
 
 import java.util.ArrayList;
 
@@ -23,8 +23,8 @@ public final class PullRefreshContent implements Function3 {
     public final ActionCallback onRefresh;
 
     /**
-     * For any kind other than 0 or 1, viewModel must hold a CourseState, state a T.c0_2 and items
-     * a ClassItem or null, whatever the field names say.
+     * For any kind other than 0 or 1, viewModel must hold a BatchDetail, state a T.c0_2 and items
+     * a Batch or null, whatever the field names say.
      */
     public PullRefreshContent(Object items, Object viewModel, Object state, ActionCallback onRefresh, int kind) {
         this.kind = kind;
@@ -38,7 +38,7 @@ public final class PullRefreshContent implements Function3 {
      * This constructor always gives kind 1, so the list, view model, prefs and callback land in
      * the fields that branch 1 reads.
      */
-    public PullRefreshContent(FeedViewModel vm, AppPrefsHolder prefs, ActionCallback onAction, ArrayList items) {
+    public PullRefreshContent(AuthViewModel vm, AppPrefsHolder prefs, ActionCallback onAction, ArrayList items) {
         this.kind = 1;
         this.viewModel = vm;
         this.state = prefs;
@@ -55,7 +55,7 @@ public final class PullRefreshContent implements Function3 {
                 T.p_2 composer = (T.p_2) b;
                 int i = ((Number) c).intValue();
                 AppPrefsHolder prefs = (AppPrefsHolder) this.state;
-                FeedViewModel viewModel = (FeedViewModel) this.viewModel;
+                AuthViewModel viewModel = (AuthViewModel) this.viewModel;
                 ArrayList arrayList = (ArrayList) this.items;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((i & 17) == 16 && composer.B()) {
@@ -93,7 +93,7 @@ public final class PullRefreshContent implements Function3 {
                 int i_ = ((Number) c).intValue();
                 ArrayList arrayList = (ArrayList) this.items;
                 AppPrefsHolder prefs = (AppPrefsHolder) this.state;
-                FeedViewModel viewModel = (FeedViewModel) this.viewModel;
+                AuthViewModel viewModel = (AuthViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((i_ & 17) == 16 && composer.B()) {
                     composer.P();
@@ -120,8 +120,8 @@ public final class PullRefreshContent implements Function3 {
                 T.p_2 composer = (T.p_2) b;
                 int i__ = ((Number) c).intValue();
                 T.c0_2 stateList = (T.c0_2) this.state;
-                CourseState state = (CourseState) this.viewModel;
-                ClassItem classItem = (ClassItem) this.items;
+                BatchDetail state = (BatchDetail) this.viewModel;
+                Batch classItem = (Batch) this.items;
                 Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 int num = i__;
                 // The bits under mask 6 are set here only when the caller left them clear, so the

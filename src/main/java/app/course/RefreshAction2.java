@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 public final class RefreshAction2 implements Function0 {
     public final m3.c_2 scope;
     public final T.Y_2 loading;
-    public final FeedViewModel viewModel;
+    public final AuthViewModel viewModel;
     public final Function0 onDone;
     public final ActionCallback onRefresh;
     public final T.Y_2 items;
     public final T.Y_2 error;
 
-    public RefreshAction2(ActionCallback onAction, FeedViewModel vm, T.Y_2 loading2, T.Y_2 items2, T.Y_2 error2, Function0 onDone2, m3.c_2 scope2) {
+    public RefreshAction2(ActionCallback onAction, AuthViewModel vm, T.Y_2 loading2, T.Y_2 items2, T.Y_2 error2, Function0 onDone2, m3.c_2 scope2) {
         this.scope = scope2;
         this.loading = loading2;
         this.viewModel = vm;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RefreshButtonLambda implements Function2 {
     public final m3.c_2 scope;
-    public final FeedViewModel viewModel;
+    public final AuthViewModel viewModel;
     public final Function0 onRefresh;
     public final ActionCallback onAction;
     public final T.Y_2 loading, items, error;
 
-    public RefreshButtonLambda(ActionCallback onAction2, FeedViewModel vm, T.Y_2 loading2, T.Y_2 items2, T.Y_2 error2, Function0 onRefresh2, m3.c_2 scope2) {
+    public RefreshButtonLambda(ActionCallback onAction2, AuthViewModel vm, T.Y_2 loading2, T.Y_2 items2, T.Y_2 error2, Function0 onRefresh2, m3.c_2 scope2) {
         this.scope = scope2;
         this.viewModel = vm;
         this.onRefresh = onRefresh2;

@@ -1,5 +1,8 @@
 package app.course
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** Advances the pager every 4.5 seconds while it has more than one page. */
 internal suspend fun rotationCoroutine(pager: D.e_2) {
     // The condition is checked again after each wait, so the loop ends once l() drops to 1 or
@@ -9,4 +12,11 @@ internal suspend fun rotationCoroutine(pager: D.e_2) {
         // The modulo wraps around: with l() = 3, index 2 becomes 0.
         D.H_2.g(pager, (pager.j() + 1) % pager.l())
     }
+}
+
+/** Launched by the Java screens (h3.w_2.n): each run calls [rotationCoroutine] with the same arguments. */
+class RotationCoroutine(private val pager: D.e_2, completion: P2.c_2?) : X2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        (suspend { rotationCoroutine(pager) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

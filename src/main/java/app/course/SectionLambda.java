@@ -10,7 +10,7 @@ public final class SectionLambda implements X2.e_2 {
 
     /**
      * The argument i is not stored, and caseId comes from i4, so ids 0 to 4 pick one of the five
-     * course screens. Passing 5 here would cast an AuthViewModel to ListEntry and fail.
+     * course screens. Passing 5 here would cast an AuthViewModel to Session and fail.
      */
     public SectionLambda(AuthViewModel authViewModel, J.u_2 state, ActionCallback actionCallback, int i, int i4) {
         this.caseId = i4;
@@ -60,7 +60,7 @@ public final class SectionLambda implements X2.e_2 {
                 BaseKt.EmptyStateScreen(authViewModel5, state5, actionCallback5, composer5, T.d_2.U(1));
                 break;
             default:
-                ListEntry listEntry = (ListEntry) this.viewModel;
+                Session listEntry = (Session) this.viewModel;
                 f0.o_2 modifier = (f0.o_2) this.uiState;
                 ActionCallback actionCallback6 = this.onAction;
                 T.p_2 composer6 = (T.p_2) composerArg;
@@ -75,7 +75,7 @@ public final class SectionLambda implements X2.e_2 {
     /**
      * This constructor is the only way to reach caseId 5. Its int argument is ignored.
      */
-    public SectionLambda(ListEntry listEntry, ActionCallback actionCallback, f0.o_2 modifier, int i) {
+    public SectionLambda(Session listEntry, ActionCallback actionCallback, f0.o_2 modifier, int i) {
         this.caseId = 5;
         this.viewModel = listEntry;
         this.onAction = actionCallback;

@@ -17,7 +17,7 @@ public final class SubmitInputAction implements X2.a_2 {
      */
     @Override
     public final Object a() {
-        String str = input.value;
+        String str = input.id;
         viewModel.setGoal(str);
         loading.setValue(Boolean.FALSE);
         return L2.n_2.a;

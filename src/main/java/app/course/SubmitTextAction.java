@@ -2,10 +2,10 @@ package app.course;
 
 public final class SubmitTextAction implements X2.a_2 {
     public final int caseId;
-    public final TextHolder textHolder;
+    public final Goal textHolder;
     public final AuthViewModel viewModel;
 
-    public SubmitTextAction(AuthViewModel authViewModel, TextHolder textHolder2, int i) {
+    public SubmitTextAction(AuthViewModel authViewModel, Goal textHolder2, int i) {
         this.caseId = i;
         this.viewModel = authViewModel;
         this.textHolder = textHolder2;
@@ -20,12 +20,12 @@ public final class SubmitTextAction implements X2.a_2 {
         // Both branches are identical, so either caseId sets the goal the same way.
         switch (this.caseId) {
             case 0:
-                String str = this.textHolder.value;
+                String str = this.textHolder.id;
                 AuthViewModel authViewModel = this.viewModel;
                 authViewModel.setGoal(str);
                 return L2.n_2.a;
             default:
-                String str2 = this.textHolder.value;
+                String str2 = this.textHolder.id;
                 AuthViewModel authViewModel2 = this.viewModel;
                 authViewModel2.setGoal(str2);
                 return L2.n_2.a;

@@ -1,0 +1,50 @@
+package app.data
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import app.course.FetchJsonRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The app's API client: the saved session (prefs "token" and "goal"), the HTTP client, and the
+ * calls. A call is POST with form parameters (callApi, post) or GET (get, fetch) to the base URL
+ * plus its path; FetchJsonRequest sends it and gives the JSON object or throws ApiException.
+ */
+class AppPrefsHolder(app: Application) {
+    @JvmField
+    val preferences: SharedPreferences = app.getSharedPreferences("app", Context.MODE_PRIVATE)
+    val prefs get() = preferences
+
+    @JvmField
+    val client = q3.q_2()
+
+    suspend fun callApi(path: String, params: Array<Pair<String, String>>) = send(path, params)
+
+    suspend fun get(path: String) = send(path, null)
+
+    suspend fun fetch(path: String) = send(path, null)
+
+    suspend fun post(path: String, vararg params: Pair<String, String>) = send(path, params)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun send(path: String, params: Array<out Pair<String, String>>?): JSONObject = withContext(Dispatchers.IO) {
+        val body = params?.fold(FormBody.Builder()) { form, (name, value) -> form.add(name, value) }?.build()
+        val request = N0.p_2(baseUrl() + path, body)
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            FetchJsonRequest(request, this@AppPrefsHolder, null).invoke(null, P2.c_2.of(it as Continuation<Any?>))
+        } as JSONObject
+    }
+
+    companion object {
+        /** The system property that sets the API's base URL (a run points it at the backend stand-in). */
+        const val BASE_URL = "app.api.base"
+
+        fun baseUrl(): String = System.getProperty(BASE_URL, "https://academy.example/api/")
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified LazyItemScope.
+package B;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified RoundedCornerShape (shapes are not drawn).
+package G;
+
+public final class d_2 {
+}

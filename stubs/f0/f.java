@@ -1,0 +1,5 @@
+// Stand-in for the minified Alignment.Vertical.
+package f0;
+
+public final class f {
+}
