@@ -1,5 +1,5 @@
 // Stand-in for the minified material3 functions: b Button, c clickable Card, e HorizontalDivider, f IconButton,
-// h OutlinedButton (its label "Explore" built in), i TextButton, j CardDefaults.cardColors,
+// h OutlinedButton, i TextButton, j CardDefaults.cardColors,
 // l the navigation bar item colors. Where the default mask covers enabled, enabled is true.
 package P;
 
@@ -32,9 +32,9 @@ public final class u0_2 {
     }
 
     public static void h(X2.a_2 onClick, f0.o_2 modifier, boolean enabled, G.d_2 shape, Object colors,
-            Object border, A.Q_2 contentPadding, T.p_2 c, int changed) {
+            Object border, A.Q_2 contentPadding, b0.a_2 content, T.p_2 c, int changed) {
         button(onClick, true, c);
-        c.leaf("text", "Explore");
+        content.invoke(A.Y_2.a, c, 0);
         c.p(true);
     }
 

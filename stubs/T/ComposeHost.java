@@ -22,6 +22,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -116,6 +117,15 @@ public final class ComposeHost {
                 image.setMinimumWidth(48);
                 image.setMinimumHeight(48);
                 view = image;
+                break;
+            case "refresh":
+                // PullToRefreshBox: pulling the content down calls its onRefresh (kept as onValueChange).
+                SwipeRefreshLayout swipe = new SwipeRefreshLayout(activity);
+                swipe.addView(group(node));
+                swipe.setRefreshing(node.selected);
+                Object onRefresh = node.onValueChange;
+                swipe.setOnRefreshListener(() -> ((Function0) onRefresh).invoke());
+                view = swipe;
                 break;
             case "progress":
                 view = new ProgressBar(activity);

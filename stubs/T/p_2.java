@@ -157,6 +157,27 @@ public final class p_2 {
     public void h0() {
     }
 
+    /** startRestartGroup: opens the group of a composable that can be composed again on its own. */
+    public p_2 W(int key) {
+        U(key);
+        return this;
+    }
+
+    /** endRestartGroup: closes that group and gives its scope (a whole new pass composes it again here). */
+    public Scope s() {
+        p(false);
+        return new Scope();
+    }
+
+    /** The scope of a restart group: updateScope keeps the block that composes the group again. */
+    public static final class Scope {
+        public kotlin.jvm.functions.Function2<Object, Object, Object> block;
+
+        public void a(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+            this.block = block;
+        }
+    }
+
     /** Opens a node of the given kind for a stand-in composable; close it with p(true). */
     public Node open(String kind) {
         Y();

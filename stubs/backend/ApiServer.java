@@ -257,7 +257,12 @@ public final class ApiServer {
             }
             if (owns(mobile, course)) {
                 my.put(card);
-                upcoming.addAll(sessions(course, course.getJSONObject("study").optJSONArray("schedule")));
+                for (JSONObject session : sessions(course, course.getJSONObject("study").optJSONArray("schedule"))) {
+                    // Upcoming: live now or still to start.
+                    if (session.getBoolean("live_now") || session.getLong("ts") > System.currentTimeMillis() / 1000) {
+                        upcoming.add(session);
+                    }
+                }
             }
         }
         upcoming.sort((a, b) -> Long.compare(a.optLong("ts"), b.optLong("ts")));

@@ -123,7 +123,7 @@ public final class AuthButtonContent implements X2.f {
                     // Created only when the slot holds T.l_2.a and never replaced, so it keeps the
                     // loading instance captured on first composition.
                     if (rememberedValue == T.l_2.a) {
-                        rememberedValue = new LogoutAction(loading, 6);
+                        rememberedValue = new ClickLambda(loading, 6);
                         composer4.e0(rememberedValue);
                     }
                     X2.a_2 onClick = (X2.a_2) rememberedValue;

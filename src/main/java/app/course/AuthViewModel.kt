@@ -55,6 +55,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     // the config object; LinkClickAction reads its phone
     @JvmField
     val siteConfig = mutableStateOf<JSONObject?>(null)
+    @JvmField
     internal val cache = t_2()
 
     init {

@@ -190,17 +190,17 @@ public final class BatchListContent implements X2.f {
                   // the first is already true.
                   boolean invalid = composer.f(viewModel) | composer.f(batch);
                   Object remembered = composer.K();
-                  // A new BatchLinkAction is built only when invalid is true or composer.K()
+                  // A new AddItemAction is built only when invalid is true or composer.K()
                   // returns the T.l_2.a marker; otherwise the stored instance is reused.
                   if (invalid || remembered == empty) {
                      // Action case 1 is used for enrolled batches, and case 2 below for enrolment.
-                     remembered = new BatchLinkAction(viewModel, batch, 1);
+                     remembered = new AddItemAction(viewModel, batch, 1);
                      composer.e0(remembered);
                   }
 
                   X2.a_2 onClick = (X2.a_2)remembered;
                   composer.p(false);
-                  P.u0_2.b(onClick, null, false, G.e_2.b(spacing), null, null, null, null, ComposableSingletons.continueContent, composer, 805306368, 502);
+                  P.u0_2.b(onClick, null, false, G.e_2.b(spacing), null, null, null, null, HomeComposableSingletons.LetsStudyActionLambda, composer, 805306368, 502);
                   composer.p(false);
                } else {
                   composer.U(1299987009);
@@ -208,7 +208,7 @@ public final class BatchListContent implements X2.f {
                   boolean invalid = composer.f(viewModel) | composer.f(batch);
                   Object remembered = composer.K();
                   if (invalid || remembered == empty) {
-                     remembered = new BatchLinkAction(viewModel, batch, 2);
+                     remembered = new AddItemAction(viewModel, batch, 2);
                      composer.e0(remembered);
                   }
 
@@ -219,8 +219,8 @@ public final class BatchListContent implements X2.f {
                   // stays matched.
                   float verticalPadding = 12;
                   A.Q_2 enrollPadding = androidx.compose.foundation.layout.a_2.a(2, verticalPadding);
-                  b0.a_2 enrollContent = ComposableSingletons.enrollContent;
-                  P.u0_2.h(onEnroll, null, false, enrollShape, null, null, enrollPadding, composer, 817889280);
+                  b0.a_2 enrollContent = HomeComposableSingletons.ExploreOutlinedButtonLambda;
+                  P.u0_2.h(onEnroll, null, false, enrollShape, null, null, enrollPadding, enrollContent, composer, 817889280);
                   A.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, 6));
                   G.d_2 detailsShape = G.e_2.b(spacing);
                   A.Q_2 detailsPadding = androidx.compose.foundation.layout.a_2.a(2, verticalPadding);
@@ -239,7 +239,7 @@ public final class BatchListContent implements X2.f {
 
                   X2.a_2 onDetails = (X2.a_2)detailsRemembered;
                   composer.p(false);
-                  P.u0_2.b(onDetails, null, false, detailsShape, detailsColors, null, null, detailsPadding, ComposableSingletons.detailsContent, composer, 817889280, 358);
+                  P.u0_2.b(onDetails, null, false, detailsShape, detailsColors, null, null, detailsPadding, HomeComposableSingletons.BuyNowOutlinedButtonLambda, composer, 817889280, 358);
                   composer.p(false);
                }
 
@@ -263,11 +263,11 @@ public final class BatchListContent implements X2.f {
                A.g_2 itemSpacing = A.j.g(12);
                composer.U(-1746271574);
                // All three inputs are checked with |, so each check runs. A change in any of them
-               // rebuilds the ClassListHandler.
+               // rebuilds the LectureListContent.
                boolean invalid = composer.h(batches) | composer.f(viewModel) | composer.h(callback);
                Object remembered = composer.K();
                if (invalid || remembered == empty) {
-                  remembered = new ClassListHandler(batches, viewModel, callback, 1);
+                  remembered = new LectureListContent(batches, viewModel, callback, 1);
                   composer.e0(remembered);
                }
 

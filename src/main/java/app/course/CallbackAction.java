@@ -9,13 +9,18 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 2 all refetch the user. Kind 3 and any kind above 4 clear the goal. Kind 4 returns a
  * count.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements X2.a_2 {
     public final int kind;
     public final AuthViewModel viewModel;
 
     public CallbackAction(AuthViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -192,7 +192,7 @@ public final class ComposableSingletons implements X2.f {
             // Closes the column before the icon call, so the arrow is placed in the row after the
             // text column instead of under the second line of text.
             composer.p(true);
-            P.q0_2.b(ComposeHelpers.getKeyboardArrowRightIcon(), null, null, primary, composer, 3120, 4);
+            P.q0_2.b(w0.c_2.d0(), null, null, primary, composer, 3120, 4);
             // Closes the row opened at the start of this branch; dropping it leaves the row open
             // for whatever the caller emits next.
             composer.p(true);

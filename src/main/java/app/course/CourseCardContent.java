@@ -215,4 +215,12 @@ public final class CourseCardContent implements X2.f {
             }
         }
     }
+
+    /** A course's schedule line: live classes with their batch's start or status, or recorded lessons. */
+    public static String scheduleLabel(Batch batch) {
+        if (!batch.live) {
+            return "Recorded \u00b7 learn at your own pace";
+        }
+        return g3.e_2.P(batch.cohortLabel) ? "Live classes" : "Live classes \u00b7 " + batch.cohortLabel;
+    }
 }

@@ -14,6 +14,8 @@ public abstract class CourseColors {
     public static final long muted = m0.N.d(4284178553L);
     public static final long highlight = m0.N.d(4293060079L);
     public static final long divider = m0.N.d(4293216333L);
+    /** The red of the log-out label (the same colour as divider). */
+    public static final long danger = divider;
 
     public static long getAccent() {
         return accent;

@@ -53,18 +53,18 @@ public final class CourseContent implements X2.e_2 {
                         String tabName = (String) tab;
                         boolean selected = selectedTab.g() == tabIndex;
                         composer.U(-1633490746);
-                        // A new TabClickLambda is stored through e0 when either check on
+                        // A new SelectTabAction is stored through e0 when either check on
                         // selectedTab or tabIndex returns true, or when K() yields T.l_2.a.
                         // Otherwise the stored lambda is reused.
                         boolean needNewLambda = composer.f(selectedTab) | composer.d(tabIndex);
                         Object lambdaObj = composer.K();
                         if (needNewLambda || lambdaObj == T.l_2.a) {
-                            lambdaObj = new TabClickLambda(tabIndex, selectedTab, 0);
+                            lambdaObj = new SelectTabAction(tabIndex, selectedTab, 0);
                             composer.e0(lambdaObj);
                         }
                         X2.a_2 onClick = (X2.a_2) lambdaObj;
                         composer.p(false);
-                        h2_2.b(selected, onClick, null, false, b0.f.b(104917269, new TabLabelLambda(tabName, 0), composer), 0L, 0L, composer, 24576);
+                        h2_2.b(selected, onClick, null, false, b0.f.b(104917269, new TextContent(tabName, 0), composer), 0L, 0L, composer, 24576);
                         tabIndex = nextIndex;
                     }
                 }
@@ -87,7 +87,7 @@ public final class CourseContent implements X2.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    P.u0_2.i((X2.a_2) this.data, null, false, null, null, null, HomeComposableSingletons.SingletonLambda57, composer, 805306368, 510);
+                    P.u0_2.i((X2.a_2) this.data, null, false, null, null, null, HomeComposableSingletons.CancelButtonLambda, composer, 805306368, 510);
                 }
                 return L2.n_2.a;
             }
@@ -109,7 +109,7 @@ public final class CourseContent implements X2.e_2 {
                     }
                     X2.a_2 onClick = (X2.a_2) lambdaObj;
                     composer.p(false);
-                    P.u0_2.f(onClick, null, false, null, HomeComposableSingletons.SingletonLambda16, composer, 196608);
+                    P.u0_2.f(onClick, null, false, null, HomeComposableSingletons.TalkToUsButtonLambda, composer, 196608);
                 }
                 return L2.n_2.a;
             }
@@ -124,12 +124,12 @@ public final class CourseContent implements X2.e_2 {
                     // ClearStateLambda is created only when K() returns T.l_2.a, and is reused
                     // after that. No check on the data is made here.
                     if (lambdaObj == T.l_2.a) {
-                        lambdaObj = new ClearStateLambda(state, 7);
+                        lambdaObj = new ClickLambda(state, 7);
                         composer.e0(lambdaObj);
                     }
                     X2.a_2 onClick = (X2.a_2) lambdaObj;
                     composer.p(false);
-                    P.u0_2.i(onClick, null, false, null, null, null, HomeComposableSingletons.SingletonLambda53, composer, 805306374, 510);
+                    P.u0_2.i(onClick, null, false, null, null, null, HomeComposableSingletons.CancelTextButtonLambda, composer, 805306374, 510);
                 }
                 return L2.n_2.a;
             }

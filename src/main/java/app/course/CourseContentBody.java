@@ -130,7 +130,7 @@ public final class CourseContentBody implements X2.f {
                     }
                     X2.a_2 onBuy = (X2.a_2) cached;
                     composer.p(false);
-                    P.u0_2.b(onBuy, null, false, null, null, null, null, null, HomeComposableSingletons.buyButtonContent, composer, 805306368, 510);
+                    P.u0_2.b(onBuy, null, false, null, null, null, null, null, HomeComposableSingletons.ViewCourseButtonLambda, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -67,7 +67,7 @@ public final class CourseScreenContent implements X2.f {
                     }
                     X2.a_2 function0 = (X2.a_2) rememberedValue;
                     composer.p(false);
-                    P.u0_2.f(function0, null, false, null, HomeComposableSingletons.SingletonLambda27, composer, 196608);
+                    P.u0_2.f(function0, null, false, null, HomeComposableSingletons.ShareIconLambda, composer, 196608);
                 }
                 return unit;
             }
@@ -157,7 +157,7 @@ public final class CourseScreenContent implements X2.f {
                     composer2.p(false);
                     composer2.p(true);
                     y3.d_2.e(12, composer2, 6);
-                    w0.c_2.n(a3.a_2.s(), DateFormats.describe(classItem2), composer2, 0);
+                    w0.c_2.n(a3.a_2.s(), CourseCardContent.scheduleLabel(classItem2), composer2, 0);
                     composer2.U(-1367085406);
                     if (!g3.e_2.P(price)) {
                         // Example: a price of "499" and level "Beginner" render as "499 per week ·
@@ -225,13 +225,13 @@ public final class CourseScreenContent implements X2.f {
                     Object rememberedValue4 = composer5.K();
                     if (changed3 || rememberedValue4 == sentinel) {
                         // Both the holder and the string are keys, so a new string rebuilds the
-                        // EnrollHandler instead of reusing one that holds the old value.
-                        rememberedValue4 = new EnrollHandler(appPrefsHolder, str, 1);
+                        // AddItemAction2 instead of reusing one that holds the old value.
+                        rememberedValue4 = new AddItemAction2(appPrefsHolder, str, 1);
                         composer5.e0(rememberedValue4);
                     }
                     X2.a_2 function03 = (X2.a_2) rememberedValue4;
                     composer5.p(false);
-                    P.u0_2.f(function03, null, false, null, HomeComposableSingletons.SingletonLambda37, composer5, 196608);
+                    P.u0_2.f(function03, null, false, null, HomeComposableSingletons.CourseDetailsButtonLambda, composer5, 196608);
                 }
                 return unit;
             }
@@ -422,7 +422,7 @@ public final class CourseScreenContent implements X2.f {
                         }
                         X2.a_2 function05 = (X2.a_2) rememberedValue6;
                         composer8.p(false);
-                        P.u0_2.b(function05, null, false, shape2, buttonColorsColors, null, null, cornerRadiusA, HomeComposableSingletons.SingletonLambda23,
+                        P.u0_2.b(function05, null, false, shape2, buttonColorsColors, null, null, cornerRadiusA, HomeComposableSingletons.JoinButtonLambda,
                                 composer8, 817889280, 358);
                     }
                     composer8.p(false);
@@ -749,14 +749,14 @@ public final class CourseScreenContent implements X2.f {
                     // This value is remembered with no keys, so the ScopeCallback keeps the
                     // mutableState2 from the first pass even if a different state is passed later.
                     if (rememberedValue12 == sentinel) {
-                        rememberedValue12 = new ScopeCallback(mutableState2, 5);
+                        rememberedValue12 = new ClickLambda(mutableState2, 5);
                         composer11.e0(rememberedValue12);
                     }
                     X2.a_2 function09 = (X2.a_2) rememberedValue12;
                     composer11.p(false);
                     // The row opened at 541 is closed only after this button, so the button sits
                     // inside the row, to the right of the text column.
-                    P.u0_2.f(function09, null, false, null, HomeComposableSingletons.SingletonLambda47, composer11, 196614);
+                    P.u0_2.f(function09, null, false, null, HomeComposableSingletons.EditIconLambda, composer11, 196614);
                     composer11.p(true);
                 }
                 return unit;

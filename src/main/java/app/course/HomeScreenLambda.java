@@ -53,9 +53,9 @@ public final class HomeScreenLambda implements X2.e_2 {
             $composer.P();
             return L2.n_2.a;
         }
-        b0.a_2 title = b0.f.b(2058102070, new TitleLambda(0, screen), $composer);
-        b0.a_2 navigationIcon = b0.f.b(-342531340, new NavigationIconLambda((J.u_2) second, 0), $composer);
-        b0.a_2 actions = b0.f.b(-519067349, new ActionsLambda(screen, 0, (ActionCallback) third), $composer);
+        b0.a_2 title = b0.f.b(2058102070, new CourseContent(0, screen), $composer);
+        b0.a_2 navigationIcon = b0.f.b(-342531340, new LoginActionLambda((J.u_2) second, 0), $composer);
+        b0.a_2 actions = b0.f.b(-519067349, new CourseScreenContent(screen, 0, (ActionCallback) third), $composer);
         float expandedHeight = w2.a;
         P.r_2.b(title, null, navigationIcon, actions, 0.0F, null, w2.a(m0.w_2.c, $composer), $composer, 3462, 178);
         return L2.n_2.a;
@@ -95,7 +95,7 @@ public final class HomeScreenLambda implements X2.e_2 {
         $composer.U(5004770);
         Object nameRemembered = $composer.K();
         if (nameRemembered == T.l_2.a) {
-            nameRemembered = new ValueChangeLambda(nameState, 6);
+            nameRemembered = new TextChangeHandler(nameState, 6);
             $composer.e0(nameRemembered);
         }
         X2.c_2 onNameChange = (X2.c_2) nameRemembered;
@@ -109,7 +109,7 @@ public final class HomeScreenLambda implements X2.e_2 {
         $composer.U(5004770);
         Object emailRemembered = $composer.K();
         if (emailRemembered == T.l_2.a) {
-            emailRemembered = new ValueChangeLambda(emailState, 7);
+            emailRemembered = new TextChangeHandler(emailState, 7);
             $composer.e0(emailRemembered);
         }
         X2.c_2 onEmailChange = (X2.c_2) emailRemembered;

@@ -215,7 +215,7 @@ public final class HomeSections implements Function3 {
                     Function0 onClick = (Function0) objRememberedValue;
                     composer.p(false);
                     P.u0_2.b(onClick, null, false, G.e_2.b(12), null, null, null, null,
-                            HomeComposables.exploreButtonLabel, composer, 805306368, 502);
+                            HomeComposableSingletons.ExploreCoursesButtonLambda, composer, 805306368, 502);
                     composer.p(true);
                 } else {
                     composer.P();

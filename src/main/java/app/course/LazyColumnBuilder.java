@@ -35,7 +35,7 @@ public final class LazyColumnBuilder implements Function1 {
         // holder.
         CourseScreenContent headerContent = new CourseScreenContent(this.header, 8, this.loading);
         B.h_2.p0(lazyColumn, new b0.a_2(-666747223, headerContent, true));
-        B.h_2.p0(lazyColumn, HomeComposableSingletons.SingletonLambda48);
+        B.h_2.p0(lazyColumn, HomeComposableSingletons.SpacerItemLambda);
         HomeSections sections = new HomeSections(this.prefs, 3);
         B.h_2.p0(lazyColumn, new b0.a_2(-1920886303, sections, true));
         ActionCallback onAction = this.onAction;
@@ -45,21 +45,21 @@ public final class LazyColumnBuilder implements Function1 {
         B.h_2.p0(lazyColumn, new b0.a_2(1333789154, support1, true));
         InterviewSection interview = new InterviewSection(onAction, this.viewModel);
         B.h_2.p0(lazyColumn, new b0.a_2(293497315, interview, true));
-        B.h_2.p0(lazyColumn, HomeComposableSingletons.SingletonLambda49);
+        B.h_2.p0(lazyColumn, HomeComposableSingletons.CourseSpacerLambda);
         SupportItemContent support2 = new SupportItemContent(onAction, 2);
         B.h_2.p0(lazyColumn, new b0.a_2(-1787086363, support2, true));
         SupportItemContent support3 = new SupportItemContent(onAction, 3);
         B.h_2.p0(lazyColumn, new b0.a_2(1467589094, support3, true));
         SupportItemContent support4 = new SupportItemContent(onAction, 4);
         B.h_2.p0(lazyColumn, new b0.a_2(427297255, support4, true));
-        B.h_2.p0(lazyColumn, HomeComposableSingletons.SingletonLambda50);
+        B.h_2.p0(lazyColumn, HomeComposableSingletons.GoalSpacerLambda);
         SupportItemContent support5 = new SupportItemContent(onAction, 5);
         B.h_2.p0(lazyColumn, new b0.a_2(525940514, support5, true));
         SupportItemContent support6 = new SupportItemContent(onAction, 6);
         B.h_2.p0(lazyColumn, new b0.a_2(-514351325, support6, true));
         AuthButtonContent authButton = new AuthButtonContent(this.error, 3);
         B.h_2.p0(lazyColumn, new b0.a_2(-1554643164, authButton, true));
-        B.h_2.p0(lazyColumn, HomeComposableSingletons.SingletonLambda51);
+        B.h_2.p0(lazyColumn, HomeComposableSingletons.AppVersionHeaderLambda);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LazyListBuilder implements X2.c_2 {
                 // The placeholder appears only when there are no batches and OTP is not verified.
                 // A verified user with no batches gets an empty list with no placeholder.
                 if (batches.isEmpty() && !((Boolean) viewModel.otpVerified.getValue()).booleanValue()) {
-                    B.h_2.p0(lazyListScope, HomeComposableSingletons.SingletonLambda25);
+                    B.h_2.p0(lazyListScope, HomeComposableSingletons.NoCoursesMessageLambda);
                 }
                 ItemsLambda itemsLambda = new ItemsLambda(batches, state, this.onAction, 0);
                 // Items are counted from batches.size(), and ItemMapper(0) maps each Batch to
@@ -63,11 +63,11 @@ public final class LazyListBuilder implements X2.c_2 {
                     B.h_2.p0(lazyListScope2, HomeComposableSingletons.DividerSectionLambda);
                     B.h_2.p0(lazyListScope2, new b0.a_2(-1359137090, new CourseScreenContent(viewModel2, 6, state2), true));
                 }
-                B.h_2.p0(lazyListScope2, HomeComposableSingletons.SingletonLambda18);
+                B.h_2.p0(lazyListScope2, HomeComposableSingletons.ChooseGoalHeaderLambda);
                 B.h_2.p0(lazyListScope2, new b0.a_2(-1276794516, new ListItemLambda(viewModel2, 2), true));
                 B.h_2.p0(lazyListScope2, new b0.a_2(-1390405011, new HomeSections(state2, 1), true));
                 B.h_2.p0(lazyListScope2, new b0.a_2(-1504015506, new BatchListContent(batches2, state2, onAction, 1), true));
-                B.h_2.p0(lazyListScope2, HomeComposableSingletons.SingletonLambda19);
+                B.h_2.p0(lazyListScope2, HomeComposableSingletons.QuickLinksHeaderLambda);
                 B.h_2.p0(lazyListScope2, new b0.a_2(-1731236496, new HomeContent(onAction, viewModel2, state2), true));
                 break;
             default:
@@ -82,7 +82,7 @@ public final class LazyListBuilder implements X2.c_2 {
                 // A null detail still shows the three header items above. Only the tab body is
                 // replaced by the SingletonLambda30 item.
                 if (detail == null) {
-                    B.h_2.p0(lazyListScope3, HomeComposableSingletons.SingletonLambda30);
+                    B.h_2.p0(lazyListScope3, HomeComposableSingletons.CourseHeaderItemLambda);
                     break;
                 } else {
                     // First tab shows the overview sections, the other tab lists the modules

@@ -30,7 +30,7 @@ public final class LazyListBuilder2 implements Function1 {
                 ActionCallback uiState = (ActionCallback) this.argument;
                 // enrolled is read when this runs, not when the builder is created.
                 List list = M2.m_2.a1(6, (List) this_run.enrolled.getValue());
-                LazyListItemAlias listItemAlias = new LazyListItemAlias(2, list);
+                ItemSelectHandler listItemAlias = new ItemSelectHandler(2, list);
                 // The item count equals list.size(), so an empty list adds no items to the row.
                 LazyRow.q0(list.size(), null, listItemAlias, new b0.a_2(-632812321, new ListItemContent(list, uiState, 1), true));
                 break;

@@ -9,13 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a lazy row with one header item followed by one chip per entry of viewModel.plan.
  */
-public final class LazyRowBuilder implements Function1 {
+public final class LazyRowBuilder implements X2.c_2 {
     public final int kind;
     public final AuthViewModel viewModel;
 
     public LazyRowBuilder(AuthViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class LoginActionLambda implements X2.e_2 {
                     }
                     X2.a_2 action = (X2.a_2) onClick;
                     composer.p(false);
-                    P.u0_2.f(action, null, false, null, HomeComposableSingletons.SingletonLambda26, composer, 196608);
+                    P.u0_2.f(action, null, false, null, HomeComposableSingletons.BackButtonLambda, composer, 196608);
                 }
                 return L2.n_2.a;
             case 1:
@@ -60,7 +60,7 @@ public final class LoginActionLambda implements X2.e_2 {
                     }
                     X2.a_2 action2 = (X2.a_2) onClick2;
                     composer2.p(false);
-                    P.u0_2.f(action2, null, false, null, HomeComposableSingletons.SingletonLambda36, composer2, 196608);
+                    P.u0_2.f(action2, null, false, null, HomeComposableSingletons.SecondBackButtonLambda, composer2, 196608);
                 }
                 return L2.n_2.a;
             // Covers id 2 and any other id except 0 and 1. Nothing is cached here: a new
@@ -71,7 +71,7 @@ public final class LoginActionLambda implements X2.e_2 {
                     composer3.P();
                 } else {
                     long color = m0.w_2.c;
-                    P.l1_2.a(null, color, 0L, 0.0F, null, b0.f.b(693250880, new AppPrefsContent(this.viewModel, 2), composer3), composer3, 196656);
+                    P.l1_2.a(null, color, 0L, 0.0F, null, b0.f.b(693250880, new HomeSections(this.viewModel, 2), composer3), composer3, 196656);
                 }
                 return L2.n_2.a;
         }

@@ -75,7 +75,7 @@ public final class PullRefreshContent implements Function3 {
                     if (changedAll || remembered == T.l_2.a) {
                         // Kind 0 of ListContentBuilder takes the list first. Branch 1 uses the
                         // four-argument constructor instead.
-                        ListContentBuilder builder = new ListContentBuilder(arrayList, viewModel, prefs, ac, 0);
+                        LazyListBuilder builder = new LazyListBuilder(arrayList, viewModel, prefs, ac, 0);
                         composer.e0(builder);
                         remembered = builder;
                     }
@@ -106,7 +106,7 @@ public final class PullRefreshContent implements Function3 {
                     boolean changed = threeDotMenuPairs | composer.h(ac_) | composer.h(arrayList);
                     Object remembered = composer.K();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = new ListContentBuilder(viewModel, prefs, ac_, arrayList);
+                        remembered = new LazyListBuilder(viewModel, (J.u_2) prefs, ac_, arrayList);
                         composer.e0(remembered);
                     }
                     Function1 lambda = (Function1) remembered;
@@ -174,7 +174,7 @@ public final class PullRefreshContent implements Function3 {
                         if (changedAll || remembered == T.l_2.a) {
                             // Kind 2 of ListContentBuilder reads the course state, the non-null
                             // item and the state list.
-                            ListContentBuilder builder = new ListContentBuilder(state, classItem, stateList, ac__, 2);
+                            LazyListBuilder builder = new LazyListBuilder(state, classItem, stateList, ac__, 2);
                             composer.e0(builder);
                             remembered = builder;
                         }

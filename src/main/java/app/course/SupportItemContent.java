@@ -39,7 +39,7 @@ public final class SupportItemContent implements X2.f {
                     }
                     X2.a_2 lambda = (X2.a_2) rememberedValue;
                     composer.p(false);
-                    P.u0_2.c(lambda, modifier, false, shape, colors, null, null, HomeComposableSingletons.SingletonLambda31, composer, 100663344, 228);
+                    P.u0_2.c(lambda, modifier, false, shape, colors, null, null, HomeComposableSingletons.CourseCardLambda, composer, 100663344, 228);
                 }
                 return unit;
             case 1:

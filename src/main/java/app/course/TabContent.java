@@ -44,7 +44,7 @@ public final class TabContent implements X2.e_2 {
                         }
                         X2.a_2 onClick = (X2.a_2) rememberedValue;
                         composer.p(false);
-                        h2_2.b(isSelected, onClick, null, false, b0.f.b(1261487259, new TabLabelLambda(label, 1), composer), 0L, 0L, composer, 24576);
+                        h2_2.b(isSelected, onClick, null, false, b0.f.b(1261487259, new TextContent(label, 1), composer), 0L, 0L, composer, 24576);
                         i = next;
                     }
                 }
@@ -64,7 +64,7 @@ public final class TabContent implements X2.e_2 {
                     }
                     X2.a_2 onDismiss = (X2.a_2) rememberedValue2;
                     composer2.p(false);
-                    P.u0_2.i(onDismiss, null, false, null, null, null, HomeComposableSingletons.SingletonLambda52, composer2, 805306368, 510);
+                    P.u0_2.i(onDismiss, null, false, null, null, null, HomeComposableSingletons.LogOutButtonLambda, composer2, 805306368, 510);
                 }
                 return unit;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * helpUrl is read when invoked, not when constructed, so a tap opens the latest URL.
  */
-public final class ValueForwarder implements Function0 {
+public final class ValueForwarder implements X2.a_2 {
     public final int kind;
 
     public final AuthViewModel state;
@@ -18,6 +18,11 @@ public final class ValueForwarder implements Function0 {
         this.kind = i;
         this.callback = actionCallback;
         this.state = authViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

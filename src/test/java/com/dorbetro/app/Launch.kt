@@ -15,12 +15,29 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts an activity under Robolectric and prints what its screen shows (README: "Start").
- * -Dactivity=main (default) with optional -Durl=... (the "url" extra) or -Ddata=... (a deep link).
+ * -Dactivity=main (default) with optional -Durl=... (the "url" extra) or -Ddata=... (a deep link);
+ * -Dactivity=app starts the backend stand-in, points the app's API at it and starts AppActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launch {
     @Test
     fun run() {
+        if (System.getProperty("activity") == "app") {
+            val server = backend.ApiServer.start()
+            System.setProperty(app.data.AppPrefsHolder.BASE_URL, server.url())
+            val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+            val model = activity.getViewModel()
+            val end = System.currentTimeMillis() + 10_000
+            while (!model.ready.value && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            println("== AppActivity (API at ${server.url()})")
+            print(activity.window.decorView, 0)
+            server.stop()
+            return
+        }
         val intent = Intent(Intent.ACTION_VIEW)
         System.getProperty("url")?.let { intent.putExtra("url", it) }
         System.getProperty("data")?.let { intent.data = Uri.parse(it) }

@@ -1,0 +1,31 @@
+package app.course;
+
+import app.state.AppPrefsHolder;
+
+/**
+ * A shortcut to a tab: kinds 3 ("Your classes", See all), 5 and 6 ("My courses") open Study, kinds 4
+ * ("Explore courses", See all) and 7 (the empty state's "Explore courses") open Courses.
+ */
+public final class NavigationCallback implements X2.a_2 {
+    public final AppPrefsHolder holder;
+    public final int kind;
+
+    public NavigationCallback(AppPrefsHolder holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4:
+            case 7:
+                this.holder.selectedTab.h(1);
+                break;
+            default:
+                this.holder.selectedTab.h(2);
+                break;
+        }
+        return L2.n_2.a;
+    }
+}
