@@ -2,6 +2,9 @@ package app.ui.compose;
 
 import app.course.*;
 import app.state.AppPrefsHolder;
+import com.dorbetro.app.AppActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** The app's facade of composables (the screens add theirs here) and the plain helpers the core calls. */
@@ -38,8 +41,8 @@ public class ComposeHelpers {
     }
 
     /** AlertDialog: the title, the text and the buttons of a dialog over the screen. */
-    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
-            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton,
+            Function2 dismissButton, Function2 title, Function2 text,
             T.p_2 c, int changed) {
         c.open("column");
         title.invoke(c, 0);
@@ -272,7 +275,7 @@ public class ComposeHelpers {
     // Issue 6: the root, login, the tabs' frame, the Home tab and the rows they use.
 
     /** The root: a spinner until the first load is done, then the login screen or the tabs; busy while a page is asked for. */
-    public static void MainScreen(app.course.AuthViewModel vm, app.state.AppPrefsHolder holder, com.dorbetro.app.AppActivity activity, boolean flag, kotlin.jvm.functions.Function0 onFinish, T.p_2 composer, int changed) {
+    public static void MainScreen(AuthViewModel vm, AppPrefsHolder holder, AppActivity activity, boolean flag, Function0 onFinish, T.p_2 composer, int changed) {
         openLayout(composer, A.q_2.e(f0.b_2.h, false), androidx.compose.foundation.layout.c_2.b);
         if (!vm.getReady().getValue()) {
             composer.U(1463584921);
@@ -299,18 +302,18 @@ public class ComposeHelpers {
      * Login by OTP (mobile number, then the 6-digit code, with name and email for a new number) or by
      * password; step is "mobile", "otp" or "password".
      */
-    public static void LoginScreen(app.course.AuthViewModel vm, app.course.ActionCallback cb, T.p_2 composer, int changed) {
+    public static void LoginScreen(AuthViewModel vm, ActionCallback cb, T.p_2 composer, int changed) {
         T.p_2 c = composer.W(-1496337426);
         Object[] none = new Object[0];
-        T.Y_2 step = (T.Y_2) w0.c_2.u0(none, null, new app.course.DefaultValueProvider(9), c, 0, 6);
-        T.Y_2 mobile = (T.Y_2) w0.c_2.u0(none, null, new app.course.DefaultValueProvider(0), c, 0, 6);
-        T.Y_2 otp = (T.Y_2) w0.c_2.u0(none, null, new app.course.DefaultValueProvider(2), c, 0, 6);
-        T.Y_2 name = (T.Y_2) w0.c_2.u0(none, null, new app.course.DefaultValueProvider(3), c, 0, 6);
-        T.Y_2 email = (T.Y_2) w0.c_2.u0(none, null, new app.course.DefaultValueProvider(4), c, 0, 6);
-        T.Y_2 login = (T.Y_2) w0.c_2.u0(none, null, new app.course.DefaultValueProvider(5), c, 0, 6);
-        T.Y_2 password = (T.Y_2) w0.c_2.u0(none, null, new app.course.DefaultValueProvider(5), c, 0, 6);
-        T.Y_2 isNew = (T.Y_2) w0.c_2.u0(none, null, new app.course.DefaultValueProvider(6), c, 0, 6);
-        T.c0_2 resendIn = (T.c0_2) w0.c_2.u0(none, null, new app.course.DefaultValueProvider(7), c, 0, 6);
+        T.Y_2 step = (T.Y_2) w0.c_2.u0(none, null, new DefaultValueProvider(9), c, 0, 6);
+        T.Y_2 mobile = (T.Y_2) w0.c_2.u0(none, null, new DefaultValueProvider(0), c, 0, 6);
+        T.Y_2 otp = (T.Y_2) w0.c_2.u0(none, null, new DefaultValueProvider(2), c, 0, 6);
+        T.Y_2 name = (T.Y_2) w0.c_2.u0(none, null, new DefaultValueProvider(3), c, 0, 6);
+        T.Y_2 email = (T.Y_2) w0.c_2.u0(none, null, new DefaultValueProvider(4), c, 0, 6);
+        T.Y_2 login = (T.Y_2) w0.c_2.u0(none, null, new DefaultValueProvider(5), c, 0, 6);
+        T.Y_2 password = (T.Y_2) w0.c_2.u0(none, null, new DefaultValueProvider(5), c, 0, 6);
+        T.Y_2 isNew = (T.Y_2) w0.c_2.u0(none, null, new DefaultValueProvider(6), c, 0, 6);
+        T.c0_2 resendIn = (T.c0_2) w0.c_2.u0(none, null, new DefaultValueProvider(7), c, 0, 6);
         c.U(1849434622);
         Object remembered = c.K();
         if (remembered == T.l_2.a) {
@@ -326,59 +329,59 @@ public class ComposeHelpers {
         String message = (String) error.getValue();
         c.U(-1140012410);
         if (message != null) {
-            P.u2_2.b(message, null, app.course.CourseColors.divider, P_13, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131062);
+            P.u2_2.b(message, null, CourseColors.divider, P_13, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131062);
         }
         c.p(false);
         String stepValue = (String) step.getValue();
         if ("password".equals(stepValue)) {
             c.U(-1140006284);
-            field((String) login.getValue(), new app.course.TextChangeHandler(login, 0), app.course.HomeComposableSingletons.MobileOrEmailLabelLambda, null, 6, c);
-            field((String) password.getValue(), new app.course.TextChangeHandler(password, 1), app.course.HomeComposableSingletons.PasswordTitleLambda, null, 7, c);
+            field((String) login.getValue(), new TextChangeHandler(login, 0), HomeComposableSingletons.MobileOrEmailLabelLambda, null, 6, c);
+            field((String) password.getValue(), new TextChangeHandler(password, 1), HomeComposableSingletons.PasswordTitleLambda, null, 7, c);
             boolean filled = !g3.e_2.P((String) login.getValue()) && !((String) password.getValue()).isEmpty();
-            P.u0_2.b(new app.course.RefreshAction(scope, error, loading, vm, login, password), androidx.compose.foundation.layout.c_2.a, !busy && filled, G.e_2.b(12), null, null, null, null, b0.f.b(-1383283129, new app.course.AuthButtonContent(loading, 1), c), c, 805306416, 496);
-            P.u0_2.i(new app.course.LinkClickAction(cb, 0), null, false, null, null, null, app.course.HomeComposableSingletons.ForgotPasswordButtonLambda, c, 805306368, 510);
-            P.u0_2.i(new app.course.ResetFieldsAction(step, error, 1), null, false, null, null, null, app.course.HomeComposableSingletons.UseOtpButtonLambda, c, 805306368, 510);
+            P.u0_2.b(new RefreshAction(scope, error, loading, vm, login, password), androidx.compose.foundation.layout.c_2.a, !busy && filled, G.e_2.b(12), null, null, null, null, b0.f.b(-1383283129, new AuthButtonContent(loading, 1), c), c, 805306416, 496);
+            P.u0_2.i(new LinkClickAction(cb, 0), null, false, null, null, null, HomeComposableSingletons.ForgotPasswordButtonLambda, c, 805306368, 510);
+            P.u0_2.i(new ResetFieldsAction(step, error, 1), null, false, null, null, null, HomeComposableSingletons.UseOtpButtonLambda, c, 805306368, 510);
             c.p(false);
         } else if ("otp".equals(stepValue)) {
             c.U(-1139977003);
-            field((String) otp.getValue(), new app.course.TextChangeHandler(otp, 3), app.course.HomeComposableSingletons.CodeLabelLambda, null, 8, c);
+            field((String) otp.getValue(), new TextChangeHandler(otp, 3), HomeComposableSingletons.CodeLabelLambda, null, 8, c);
             c.U(-1139970711);
             if ((Boolean) isNew.getValue()) {
-                field((String) name.getValue(), new app.course.TextChangeHandler(name, 1), app.course.HomeComposableSingletons.YourFullNameLabelLambda, null, 1, c);
-                field((String) email.getValue(), new app.course.TextChangeHandler(email, 0), app.course.HomeComposableSingletons.EmailOptionalLabelLambda, null, 6, c);
+                field((String) name.getValue(), new TextChangeHandler(name, 1), HomeComposableSingletons.YourFullNameLabelLambda, null, 1, c);
+                field((String) email.getValue(), new TextChangeHandler(email, 0), HomeComposableSingletons.EmailOptionalLabelLambda, null, 6, c);
             }
             c.p(false);
             boolean complete = ((String) otp.getValue()).length() == 6;
-            P.u0_2.b(new app.course.RefreshCoursesAction(scope, error, loading, vm, mobile, otp, name, email, isNew), androidx.compose.foundation.layout.c_2.a, !busy && complete, G.e_2.b(12), null, null, null, null, b0.f.b(-1139951850, new app.course.AuthButtonContent(loading, 0), c), c, 805306416, 496);
+            P.u0_2.b(new RefreshCoursesAction(scope, error, loading, vm, mobile, otp, name, email, isNew), androidx.compose.foundation.layout.c_2.a, !busy && complete, G.e_2.b(12), null, null, null, null, b0.f.b(-1139951850, new AuthButtonContent(loading, 0), c), c, 805306416, 496);
             // The resend countdown: each second the effect restarts with the lowered value.
             int seconds = resendIn.g();
-            T.d_2.e(c, new app.course.CountdownCoroutine(resendIn, null), seconds);
+            T.d_2.e(c, new CountdownCoroutine(resendIn, null), seconds);
             c.U(-1139940112);
             if (seconds > 0) {
-                P.u2_2.b("Resend OTP in " + seconds + "s", null, app.course.CourseColors.muted, P_13, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131062);
+                P.u2_2.b("Resend OTP in " + seconds + "s", null, CourseColors.muted, P_13, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131062);
             } else {
-                P.u0_2.i(new app.course.LoadAction(scope, error, loading, vm, mobile, isNew, resendIn, step, 1), null, !busy, null, null, null, b0.f.b(-1139931580, new app.course.TextContent("Resend OTP", 2), c), c, 805306368, 506);
+                P.u0_2.i(new LoadAction(scope, error, loading, vm, mobile, isNew, resendIn, step, 1), null, !busy, null, null, null, b0.f.b(-1139931580, new TextContent("Resend OTP", 2), c), c, 805306368, 506);
             }
             c.p(false);
-            P.u0_2.i(new app.course.ResetFieldsAction(step, error, 0), null, false, null, null, null, app.course.HomeComposableSingletons.ChangeNumberButtonLambda, c, 805306368, 510);
+            P.u0_2.i(new ResetFieldsAction(step, error, 0), null, false, null, null, null, HomeComposableSingletons.ChangeNumberButtonLambda, c, 805306368, 510);
             c.p(false);
         } else {
             c.U(-1139917470);
-            field((String) mobile.getValue(), new app.course.TextChangeHandler(mobile, 2), app.course.HomeComposableSingletons.MobileNumberLabelLambda, app.course.HomeComposableSingletons.PhonePrefixLambda, 4, c);
+            field((String) mobile.getValue(), new TextChangeHandler(mobile, 2), HomeComposableSingletons.MobileNumberLabelLambda, HomeComposableSingletons.PhonePrefixLambda, 4, c);
             boolean complete = ((String) mobile.getValue()).length() == 10;
-            P.u0_2.b(new app.course.LoadAction(scope, error, loading, vm, mobile, isNew, resendIn, step, 0), androidx.compose.foundation.layout.c_2.a, !busy && complete, G.e_2.b(12), null, null, null, null, b0.f.b(-1139905466, new app.course.AuthButtonContent(loading, 2), c), c, 805306416, 496);
-            P.u0_2.i(new app.course.ResetFieldsAction(step, error, 2), null, false, null, null, null, app.course.HomeComposableSingletons.LoginWithPasswordButtonLambda, c, 805306368, 510);
+            P.u0_2.b(new LoadAction(scope, error, loading, vm, mobile, isNew, resendIn, step, 0), androidx.compose.foundation.layout.c_2.a, !busy && complete, G.e_2.b(12), null, null, null, null, b0.f.b(-1139905466, new AuthButtonContent(loading, 2), c), c, 805306416, 496);
+            P.u0_2.i(new ResetFieldsAction(step, error, 2), null, false, null, null, null, HomeComposableSingletons.LoginWithPasswordButtonLambda, c, 805306368, 510);
             c.p(false);
         }
         openLayout(c, A.V_2.a(A.j.a, f0.b_2.n, c, 48), f0.l_2.a);
-        P.u0_2.i(new app.course.LinkClickAction(cb, 1), null, false, null, null, null, app.course.HomeComposableSingletons.TermsButtonLambda, c, 805306368, 510);
-        P.u0_2.i(new app.course.LinkClickAction(cb, 2), null, false, null, null, null, app.course.HomeComposableSingletons.PrivacyButtonLambda, c, 805306368, 510);
-        P.u0_2.i(new app.course.LinkClickAction(cb, 3), null, false, null, null, null, app.course.HomeComposableSingletons.NeedHelpButtonLambda, c, 805306368, 510);
+        P.u0_2.i(new LinkClickAction(cb, 1), null, false, null, null, null, HomeComposableSingletons.TermsButtonLambda, c, 805306368, 510);
+        P.u0_2.i(new LinkClickAction(cb, 2), null, false, null, null, null, HomeComposableSingletons.PrivacyButtonLambda, c, 805306368, 510);
+        P.u0_2.i(new LinkClickAction(cb, 3), null, false, null, null, null, HomeComposableSingletons.NeedHelpButtonLambda, c, 805306368, 510);
         c.p(true);
         c.p(true);
         T.p_2.Scope restart = c.s();
         if (restart != null) {
-            restart.a(new app.course.ScreenWrapper(changed, cb, vm));
+            restart.a(new ScreenWrapper(changed, cb, vm));
         }
     }
 
@@ -390,7 +393,7 @@ public class ComposeHelpers {
     }
 
     /** The signed-in frame: the route on top of the back stack, or the tab screens above the bottom bar. */
-    public static void ContentScreen(app.course.AuthViewModel vm, J.u_2 holder, app.course.ActionCallback cb, boolean alt, X2.a_2 onClick, T.p_2 composer, int changed) {
+    public static void ContentScreen(AuthViewModel vm, J.u_2 holder, ActionCallback cb, boolean alt, X2.a_2 onClick, T.p_2 composer, int changed) {
         T.p_2 c = composer.W(-1349117397);
         d0.q_2<Object> stack = holder.e;
         Object route = stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -400,17 +403,17 @@ public class ComposeHelpers {
             c.p(false);
         } else {
             c.U(-1349107190);
-            ScreenScaffold(b0.f.b(-1911150135, new app.course.HomeContent(holder, vm, cb), c), b0.f.b(1063254793, new app.course.LoginActionLambda(holder, 2), c), c, 0, 0);
+            ScreenScaffold(b0.f.b(-1911150135, new HomeContent(holder, vm, cb), c), b0.f.b(1063254793, new LoginActionLambda(holder, 2), c), c, 0, 0);
             c.p(false);
         }
         T.p_2.Scope restart = c.s();
         if (restart != null) {
-            restart.a(new app.course.ButtonsScreen(vm, holder, cb, alt, onClick, changed));
+            restart.a(new ButtonsScreen(vm, holder, cb, alt, onClick, changed));
         }
     }
 
     /** Scaffold: the content, given its padding, above the bottom bar when there is one. */
-    public static void ScreenScaffold(b0.a_2 content, kotlin.jvm.functions.Function2 bottomBar, T.p_2 composer, int changed, int mask) {
+    public static void ScreenScaffold(b0.a_2 content, Function2 bottomBar, T.p_2 composer, int changed, int mask) {
         T.p_2 c = composer.W(1196584131);
         openLayout(c, A.u_2.a(A.j.c, f0.b_2.o, c, 0), androidx.compose.foundation.layout.c_2.b);
         content.invoke(new A.Q_2(0, 0, 0, 0), c, 0);
@@ -422,44 +425,44 @@ public class ComposeHelpers {
         c.p(true);
         T.p_2.Scope restart = c.s();
         if (restart != null) {
-            restart.a(new app.course.ContentWrapper(content, bottomBar, changed, mask));
+            restart.a(new ContentWrapper(content, bottomBar, changed, mask));
         }
     }
 
     /** The Home tab: the greeting with the goal, Talk to us, the home list (pull to refresh) and the goal sheet. */
-    public static void CourseFilterScreen(app.course.AuthViewModel vm, app.state.AppPrefsHolder holder, app.course.ActionCallback cb, T.p_2 composer, int changed) {
+    public static void CourseFilterScreen(AuthViewModel vm, AppPrefsHolder holder, ActionCallback cb, T.p_2 composer, int changed) {
         T.p_2 c = composer.W(-1827410637);
-        T.Y_2 sheet = (T.Y_2) w0.c_2.u0(new Object[0], null, new app.course.DefaultValueProvider(6), c, 0, 6);
+        T.Y_2 sheet = (T.Y_2) w0.c_2.u0(new Object[0], null, new DefaultValueProvider(6), c, 0, 6);
         String goal = vm.getGoal();
         String subtitle = "All courses";
-        for (app.course.Goal option : vm.plan.getValue()) {
+        for (Goal option : vm.plan.getValue()) {
             if (option.id.equals(goal)) {
                 subtitle = option.name;
             }
         }
         openLayout(c, A.u_2.a(A.j.c, f0.b_2.o, c, 0), androidx.compose.foundation.layout.c_2.b);
         openLayout(c, A.V_2.a(A.j.a, f0.b_2.n, c, 48), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 20, 12));
-        new app.course.HomeScreenLambda(sheet, vm, subtitle, 2).f(c, 0);
-        new app.course.CourseContent(4, cb).f(c, 0);
+        new HomeScreenLambda(sheet, vm, subtitle, 2).f(c, 0);
+        new CourseContent(4, cb).f(c, 0);
         c.p(true);
-        PullToRefreshBox(vm.otpVerified.getValue(), new app.course.CallbackAction(vm, 0), b0.f.b(-1827391210, new app.course.PullRefreshContent(vm, holder, cb, forGoal(vm)), c), c);
+        PullToRefreshBox(vm.otpVerified.getValue(), new CallbackAction(vm, 0), b0.f.b(-1827391210, new PullRefreshContent(vm, holder, cb, forGoal(vm)), c), c);
         c.U(-1827385402);
         if ((Boolean) sheet.getValue()) {
-            ModalBottomSheet(b0.f.b(-1827383019, new app.course.CourseScreenContent(vm, 7, sheet), c), c);
+            ModalBottomSheet(b0.f.b(-1827383019, new CourseScreenContent(vm, 7, sheet), c), c);
         }
         c.p(false);
         c.p(true);
         T.p_2.Scope restart = c.s();
         if (restart != null) {
-            restart.a(new app.course.SectionLambda(vm, (J.u_2) holder, cb, changed, 2));
+            restart.a(new SectionLambda(vm, (J.u_2) holder, cb, changed, 2));
         }
     }
 
     /** The courses of the chosen goal (all of them when none is chosen), in the server's order. */
-    public static java.util.ArrayList<app.course.Batch> forGoal(app.course.AuthViewModel vm) {
+    public static java.util.ArrayList<Batch> forGoal(AuthViewModel vm) {
         String goal = vm.getGoal();
-        java.util.ArrayList<app.course.Batch> courses = new java.util.ArrayList<>();
-        for (app.course.Batch course : vm.courses.getValue()) {
+        java.util.ArrayList<Batch> courses = new java.util.ArrayList<>();
+        for (Batch course : vm.courses.getValue()) {
             if (goal == null || goal.equals(course.goal)) {
                 courses.add(course);
             }
@@ -468,7 +471,7 @@ public class ComposeHelpers {
     }
 
     /** PullToRefreshBox: content that a pull down refreshes through onRefresh; refreshing shows the indicator. */
-    public static void PullToRefreshBox(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, b0.a_2 content, T.p_2 c) {
+    public static void PullToRefreshBox(boolean refreshing, Function0 onRefresh, b0.a_2 content, T.p_2 c) {
         T.p_2.Node box = c.open("refresh");
         box.selected = refreshing;
         box.onValueChange = onRefresh;
@@ -499,55 +502,55 @@ public class ComposeHelpers {
     }
 
     /** A goal chip: its label on a pill, accent when selected. */
-    public static void SelectableChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, T.p_2 c, int changed) {
+    public static void SelectableChip(String label, boolean selected, Function0 onClick, T.p_2 c, int changed) {
         f0.o_2 pill = e.c_2.e(f0.l_2.a, G.e_2.b(20));
-        f0.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(pill, selected ? app.course.CourseColors.accent : app.course.CourseColors.surface, m0.N.a), false, null, onClick::invoke, 7);
+        f0.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(pill, selected ? CourseColors.accent : CourseColors.surface, m0.N.a), false, null, onClick::invoke, 7);
         openLayout(c, A.q_2.e(f0.b_2.h, false), androidx.compose.foundation.layout.a_2.j(clickable, 14, 8));
-        P.u2_2.b(label, null, selected ? m0.w_2.c : app.course.CourseColors.primary, P_13, S0.k.h, 0L, null, 0L, 0, false, 1, 0, null, c, 3072, 3072, 122866);
+        P.u2_2.b(label, null, selected ? m0.w_2.c : CourseColors.primary, P_13, S0.k.h, 0L, null, 0L, 0, false, 1, 0, null, c, 3072, 3072, 122866);
         c.p(true);
     }
 
     /** A menu row: icon, text and a chevron, the whole row clickable; color defaults to the text colour. */
     public static void TitleRow(s0.f icon, String text, long color, X2.a_2 onClick, T.p_2 composer, int changed, int mask) {
         T.p_2 c = composer.W(-1658297914);
-        long tint = (mask & 4) != 0 ? app.course.CourseColors.primary : color;
+        long tint = (mask & 4) != 0 ? CourseColors.primary : color;
         f0.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
         openLayout(c, A.V_2.a(A.j.g(14), f0.b_2.n, c, 54), androidx.compose.foundation.layout.a_2.j(clickable, 20, 14));
         P.q0_2.b(icon, null, null, tint, c, 48, 0);
         P.u2_2.b(text, A.Y_2.a(A.Y_2.a, f0.l_2.a), tint, a3.a_2.B(15), null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
-        P.q0_2.b(w0.c_2.d0(), null, null, app.course.CourseColors.muted, c, 48, 0);
+        P.q0_2.b(w0.c_2.d0(), null, null, CourseColors.muted, c, 48, 0);
         c.p(true);
         T.p_2.Scope restart = c.s();
         if (restart != null) {
-            restart.a(new app.course.IconButtonInvoker(icon, text, color, onClick, changed, mask));
+            restart.a(new IconButtonInvoker(icon, text, color, onClick, changed, mask));
         }
     }
 
     /** TitleRow for a plain click callback. */
-    public static void MenuItem(s0.f icon, String text, long color, kotlin.jvm.functions.Function0 onClick, T.p_2 c, int changed, int mask) {
+    public static void MenuItem(s0.f icon, String text, long color, Function0 onClick, T.p_2 c, int changed, int mask) {
         TitleRow(icon, text, color, onClick::invoke, c, changed, mask);
     }
 
     /** A quick-link tile: icon, title and subtitle, the whole tile clickable. */
     public static void ClickableItem(String title, String subtitle, s0.f icon, f0.o_2 modifier, X2.a_2 onClick, T.p_2 composer, int changed) {
         T.p_2 c = composer.W(1520917398);
-        f0.o_2 tile = androidx.compose.foundation.a_2.b(e.c_2.e(modifier, G.e_2.b(14)), app.course.CourseColors.surface, m0.N.a);
+        f0.o_2 tile = androidx.compose.foundation.a_2.b(e.c_2.e(modifier, G.e_2.b(14)), CourseColors.surface, m0.N.a);
         openLayout(c, A.u_2.a(A.j.g(4), f0.b_2.o, c, 6), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(tile, false, null, onClick, 7), 14));
-        P.q0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(f0.l_2.a, 22), app.course.CourseColors.accent, c, 432, 0);
-        P.u2_2.b(title, null, app.course.CourseColors.primary, P_13, S0.k.i, 0L, null, 0L, 0, false, 0, 0, null, c, 199680, 0, 131026);
-        P.u2_2.b(subtitle, null, app.course.CourseColors.muted, a3.a_2.B(11), null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
+        P.q0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(f0.l_2.a, 22), CourseColors.accent, c, 432, 0);
+        P.u2_2.b(title, null, CourseColors.primary, P_13, S0.k.i, 0L, null, 0L, 0, false, 0, 0, null, c, 199680, 0, 131026);
+        P.u2_2.b(subtitle, null, CourseColors.muted, a3.a_2.B(11), null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
         c.p(true);
         T.p_2.Scope restart = c.s();
         if (restart != null) {
-            restart.a(new app.course.MenuItemInvoker(title, subtitle, icon, modifier, onClick, changed));
+            restart.a(new MenuItemInvoker(title, subtitle, icon, modifier, onClick, changed));
         }
     }
 
     /** An empty list's title and message, centred. */
     public static void EmptyState(String title, String message, T.p_2 c, int changed) {
         openLayout(c, A.u_2.a(A.j.g(6), f0.b_2.p, c, 54), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 32));
-        P.u2_2.b(title, null, app.course.CourseColors.primary, a3.a_2.B(16), S0.k.i, 0L, new Y0.i_2(3), 0L, 0, false, 0, 0, null, c, 199680, 0, 130514);
-        P.u2_2.b(message, null, app.course.CourseColors.muted, P_13, null, 0L, new Y0.i_2(3), 0L, 0, false, 0, 0, null, c, 3072, 0, 130546);
+        P.u2_2.b(title, null, CourseColors.primary, a3.a_2.B(16), S0.k.i, 0L, new Y0.i_2(3), 0L, 0, false, 0, 0, null, c, 199680, 0, 130514);
+        P.u2_2.b(message, null, CourseColors.muted, P_13, null, 0L, new Y0.i_2(3), 0L, 0, false, 0, 0, null, c, 3072, 0, 130546);
         c.p(true);
     }
 
@@ -558,17 +561,17 @@ public class ComposeHelpers {
     /** A row of the goal sheet: colour dot, title and course count, the whole row clickable; highlighted when selected. */
     public static void OptionRow(String title, String subtitle, long color, boolean selected, X2.a_2 onClick, T.p_2 composer, int changed) {
         T.p_2 c = composer.W(-2068912473);
-        f0.o_2 row = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, selected ? app.course.CourseColors.highlight : m0.w_2.c, m0.N.a);
+        f0.o_2 row = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, selected ? CourseColors.highlight : m0.w_2.c, m0.N.a);
         openLayout(c, A.V_2.a(A.j.g(14), f0.b_2.n, c, 54), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(row, false, null, onClick, 7), 20, 12));
         A.q_2.a(androidx.compose.foundation.a_2.b(e.c_2.e(androidx.compose.foundation.layout.c_2.h(f0.l_2.a, 12), G.e_2.a), color, m0.N.a), c, 0);
         openLayout(c, A.u_2.a(A.j.c, f0.b_2.o, c, 0), A.Y_2.a(A.Y_2.a, f0.l_2.a));
-        P.u2_2.b(title, null, app.course.CourseColors.primary, 0L, selected ? S0.k.i : S0.k.h, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131034);
-        P.u2_2.b(subtitle, null, app.course.CourseColors.muted, a3.a_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
+        P.u2_2.b(title, null, CourseColors.primary, 0L, selected ? S0.k.i : S0.k.h, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131034);
+        P.u2_2.b(subtitle, null, CourseColors.muted, a3.a_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
         c.p(true);
         c.p(true);
         T.p_2.Scope restart = c.s();
         if (restart != null) {
-            restart.a(new app.course.LabeledButtonInvoker(title, subtitle, color, selected, onClick, changed));
+            restart.a(new LabeledButtonInvoker(title, subtitle, color, selected, onClick, changed));
         }
     }
 
@@ -576,44 +579,44 @@ public class ComposeHelpers {
     public static void IconLabel(s0.f icon, String text, T.p_2 composer, int changed) {
         T.p_2 c = composer.W(-443530155);
         openLayout(c, A.V_2.a(A.j.g(6), f0.b_2.n, c, 54), f0.l_2.a);
-        P.q0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(f0.l_2.a, 16), app.course.CourseColors.muted, c, 432, 0);
-        P.u2_2.b(text, null, app.course.CourseColors.muted, P_13, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
+        P.q0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(f0.l_2.a, 16), CourseColors.muted, c, 432, 0);
+        P.u2_2.b(text, null, CourseColors.muted, P_13, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
         c.p(true);
         T.p_2.Scope restart = c.s();
         if (restart != null) {
-            restart.a(new app.course.TextActionLambda(icon, text, changed));
+            restart.a(new TextActionLambda(icon, text, changed));
         }
     }
 
     /** A clickable row of an icon, a title and a subtitle. */
-    public static void InfoRow(s0.f icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, T.p_2 composer, int changed) {
+    public static void InfoRow(s0.f icon, String title, String subtitle, Function0 onClick, T.p_2 composer, int changed) {
         T.p_2 c = composer.W(1315227390);
         f0.o_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick::invoke, 7);
         openLayout(c, A.V_2.a(A.j.g(14), f0.b_2.n, c, 54), androidx.compose.foundation.layout.a_2.j(clickable, 20, 12));
-        P.q0_2.b(icon, null, null, app.course.CourseColors.accent, c, 48, 0);
+        P.q0_2.b(icon, null, null, CourseColors.accent, c, 48, 0);
         openLayout(c, A.u_2.a(A.j.c, f0.b_2.o, c, 0), A.Y_2.a(A.Y_2.a, f0.l_2.a));
-        P.u2_2.b(title, null, app.course.CourseColors.primary, 0L, S0.k.h, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131034);
-        P.u2_2.b(subtitle, null, app.course.CourseColors.muted, P_13, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
+        P.u2_2.b(title, null, CourseColors.primary, 0L, S0.k.h, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131034);
+        P.u2_2.b(subtitle, null, CourseColors.muted, P_13, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);
         c.p(true);
         c.p(true);
         T.p_2.Scope restart = c.s();
         if (restart != null) {
-            restart.a(new app.course.SectionHeaderContent(icon, title, subtitle, onClick, changed));
+            restart.a(new SectionHeaderContent(icon, title, subtitle, onClick, changed));
         }
     }
 
     /** A full-width Button with a text label. */
-    public static void PrimaryButton(String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, T.p_2 composer, int changed) {
+    public static void PrimaryButton(String text, boolean enabled, Function0 onClick, T.p_2 composer, int changed) {
         T.p_2 c = composer.W(-1062180213);
-        P.u0_2.b(onClick, androidx.compose.foundation.layout.c_2.a, enabled, G.e_2.b(12), null, null, null, null, b0.f.b(-1062175411, new app.course.TextContent(text, 2), c), c, 805306416, 496);
+        P.u0_2.b(onClick, androidx.compose.foundation.layout.c_2.a, enabled, G.e_2.b(12), null, null, null, null, b0.f.b(-1062175411, new TextContent(text, 2), c), c, 805306416, 496);
         T.p_2.Scope restart = c.s();
         if (restart != null) {
-            restart.a(new app.course.ButtonWrapper(text, enabled, onClick, changed));
+            restart.a(new ButtonWrapper(text, enabled, onClick, changed));
         }
     }
 
     /** The view model's error, if any, with a button that tries again. */
-    public static void ErrorDialog(app.course.AuthViewModel vm, app.course.ActionCallback cb, X2.a_2 onRetry, T.p_2 composer, int changed) {
+    public static void ErrorDialog(AuthViewModel vm, ActionCallback cb, X2.a_2 onRetry, T.p_2 composer, int changed) {
         T.p_2 c = composer.W(-1203474521);
         String message = vm.error.getValue();
         c.U(-1203471226);
@@ -624,7 +627,7 @@ public class ComposeHelpers {
         c.p(false);
         T.p_2.Scope restart = c.s();
         if (restart != null) {
-            restart.a(new app.course.ContentInvoker(vm, cb, onRetry, changed));
+            restart.a(new ContentInvoker(vm, cb, onRetry, changed));
         }
     }
 }
