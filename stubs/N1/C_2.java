@@ -10,10 +10,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class C_2 extends ActivityResultContract<Intent, ActivityResult> {
     private final ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
-    public final int kind;
 
     public C_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,8 +7,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -22,6 +20,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.core.widget.TextViewKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,19 +94,9 @@ public final class ComposeHost {
                 field.setText(node.text);
                 field.setHint(join(node, "text"));
                 Object onValueChange = node.onValueChange;
-                field.addTextChangedListener(new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    }
-
-                    @Override
-                    public void afterTextChanged(Editable s) {
-                        ((Function1) onValueChange).invoke(s.toString());
-                    }
+                TextViewKt.doAfterTextChanged(field, s -> {
+                    ((Function1) onValueChange).invoke(s.toString());
+                    return Unit.INSTANCE;
                 });
                 view = field;
                 break;
@@ -116,6 +105,7 @@ public final class ComposeHost {
                 image.setImageDrawable(new ColorDrawable(Color.GRAY));
                 image.setMinimumWidth(48);
                 image.setMinimumHeight(48);
+                image.setContentDescription(node.text);
                 view = image;
                 break;
             case "refresh":
@@ -140,9 +130,6 @@ public final class ComposeHost {
         }
         view.setEnabled(node.enabled);
         view.setSelected(node.selected);
-        if (node.kind.equals("icon")) {
-            view.setContentDescription(node.text);
-        }
         Object onClick = node.modifier instanceof androidx.compose.foundation.a_2
                 ? ((androidx.compose.foundation.a_2) node.modifier).onClick : node.onClick;
         if (onClick != null) {

@@ -163,18 +163,18 @@ public final class p_2 {
         return this;
     }
 
+    private static final Scope SCOPE = new Scope();
+
     /** endRestartGroup: closes that group and gives its scope (a whole new pass composes it again here). */
     public Scope s() {
         p(false);
-        return new Scope();
+        return SCOPE;
     }
 
-    /** The scope of a restart group: updateScope keeps the block that composes the group again. */
+    /** The scope of a restart group. */
     public static final class Scope {
-        public kotlin.jvm.functions.Function2<Object, Object, Object> block;
-
         public void a(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
-            this.block = block;
+            // updateScope: a whole new pass composes the group again, so the block isn't needed.
         }
     }
 

@@ -156,7 +156,6 @@ public final class ApiServer {
         if (mobile == null) {
             return fail(401, "message", "Please log in first.");
         }
-        String ticket = URLEncoder.encode(newToken(), StandardCharsets.UTF_8);
         switch (path) {
             case "buy": {
                 JSONObject course = courses.get(p.getOrDefault("slug", ""));
@@ -166,10 +165,12 @@ public final class ApiServer {
                 if (owns(mobile, course)) {
                     return fail(409, "error", "You already own this course.").put("owned", true);
                 }
+                String ticket = URLEncoder.encode(newToken(), StandardCharsets.UTF_8);
                 return ok().put("url", "https://academy.example/checkout/?course=" + course.getString("code") + "&ticket=" + ticket);
             }
             case "web": {
                 String to = p.getOrDefault("to", "");
+                String ticket = URLEncoder.encode(newToken(), StandardCharsets.UTF_8);
                 return to.isBlank() ? fail(400, "error", "Nothing to open.")
                         : ok().put("url", "https://academy.example/app-login/?ticket=" + ticket + "&to=" + URLEncoder.encode(to, StandardCharsets.UTF_8));
             }
@@ -366,22 +367,14 @@ public final class ApiServer {
         if (bearer != null && bearer.startsWith("Bearer ")) {
             return bearer.substring(7);
         }
-        return exchange.getRequestHeaders().getFirst("X-SV-Token");
+        return null;
     }
 
-    /** The parameters of the query string and of a form or JSON body. */
-    private static Map<String, String> params(HttpExchange exchange) throws IOException, JSONException {
+    /** The parameters of a form body. */
+    private static Map<String, String> params(HttpExchange exchange) throws IOException {
         Map<String, String> params = new HashMap<>();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        if (body.trim().startsWith("{")) {
-            JSONObject json = json(body);
-            for (String key : (Iterable<String>) json::keys) {
-                params.put(key, json.optString(key));
-            }
-            body = "";
-        }
-        String query = exchange.getRequestURI().getRawQuery();
-        for (String pair : ((query == null ? "" : query) + "&" + body).split("&")) {
+        for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),

@@ -23,11 +23,6 @@ public final class q_2<E> extends AbstractList<E> {
     }
 
     @Override
-    public E set(int index, E element) {
-        return list.set(index, element);
-    }
-
-    @Override
     public E remove(int index) {
         return list.remove(index);
     }

@@ -14,6 +14,16 @@ public final class t_2 extends AbstractMap<Object, Object> {
     }
 
     @Override
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
+    }
+
+    @Override
     public Object put(Object key, Object value) {
         return map.put(key, value);
     }

@@ -1,10 +1,7 @@
-// Stand-in for the minified ImageVector: an icon known by its name, shown as a placeholder.
+// Stand-in for the minified ImageVector: an icon, shown as a placeholder (its name isn't kept).
 package s0;
 
 public final class f {
-    public final String name;
-
     public f(String name) {
-        this.name = name;
     }
 }

@@ -30,7 +30,7 @@ public final class d_2 {
         c.p(true);
     }
 
-    /** A section title (SectionHeader without an action). */
+    /** A section title with its optional action (SectionHeader). */
     public static void l(String title, f0.o_2 modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, T.p_2 c, int changed, int mask) {
         app.ui.ThemeWrapper.SectionHeader(title, modifier, actionLabel, onAction, c, changed, mask);
     }

@@ -1,8 +1,6 @@
 package app.course
 
 import app.json.JsonMapper
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Reload just one batch's full detail into the cache; an API error is reported through the view model. */
 internal suspend fun batchLoadCoroutine(viewModel: AuthViewModel, slug: String) {
@@ -19,8 +17,4 @@ internal suspend fun batchLoadCoroutine(viewModel: AuthViewModel, slug: String) 
 }
 
 /** Launched by the Java screens (h3.w_2.n): each run calls [batchLoadCoroutine] with the same arguments. */
-class BatchLoadCoroutine(private val viewModel: AuthViewModel, private val slug: String, completion: P2.c_2?) : X2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? =
-        (suspend { batchLoadCoroutine(viewModel, slug) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
+class BatchLoadCoroutine(viewModel: AuthViewModel, slug: String, completion: P2.c_2?) : SuspendBlock({ batchLoadCoroutine(viewModel, slug) })

@@ -121,7 +121,7 @@ public final class CourseContent implements X2.e_2 {
                     composer.U(5004770);
                     T.Y_2 state = (T.Y_2) this.data;
                     Object lambdaObj = composer.K();
-                    // ClearStateLambda is created only when K() returns T.l_2.a, and is reused
+                    // ClickLambda is created only when K() returns T.l_2.a, and is reused
                     // after that. No check on the data is made here.
                     if (lambdaObj == T.l_2.a) {
                         lambdaObj = new ClickLambda(state, 7);

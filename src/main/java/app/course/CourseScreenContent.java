@@ -746,7 +746,7 @@ public final class CourseScreenContent implements X2.f {
                     composer11.p(true);
                     composer11.U(5004770);
                     Object rememberedValue12 = composer11.K();
-                    // This value is remembered with no keys, so the ScopeCallback keeps the
+                    // This value is remembered with no keys, so the ClickLambda keeps the
                     // mutableState2 from the first pass even if a different state is passed later.
                     if (rememberedValue12 == sentinel) {
                         rememberedValue12 = new ClickLambda(mutableState2, 5);

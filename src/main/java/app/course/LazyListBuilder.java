@@ -80,7 +80,7 @@ public final class LazyListBuilder implements X2.c_2 {
                 B.h_2.p0(lazyListScope3, new b0.a_2(2011993242, new CourseScreenContent(batch, 1, detail), true));
                 B.h_2.p0(lazyListScope3, new b0.a_2(-572323207, new TabSelectorContent(tabState, 0), true));
                 // A null detail still shows the three header items above. Only the tab body is
-                // replaced by the SingletonLambda30 item.
+                // replaced by the CourseHeaderItemLambda item.
                 if (detail == null) {
                     B.h_2.p0(lazyListScope3, HomeComposableSingletons.CourseHeaderItemLambda);
                     break;

@@ -4,7 +4,7 @@ import app.state.AppPrefsHolder;
 
 /**
  * Three bodies selected by id. Ids 0 and 1 remember an AppPrefsAction (with id 1 or 2) and pass it
- * to P.u0_2.f as the click action. Any other id builds AppPrefsContent with id 2 and passes it
+ * to P.u0_2.f as the click action. Any other id builds HomeSections with id 2 and passes it
  * through b0.f.b with key 693250880.
  */
 public final class LoginActionLambda implements X2.e_2 {
@@ -64,7 +64,7 @@ public final class LoginActionLambda implements X2.e_2 {
                 }
                 return L2.n_2.a;
             // Covers id 2 and any other id except 0 and 1. Nothing is cached here: a new
-            // AppPrefsContent is built on every pass that is not skipped.
+            // HomeSections is built on every pass that is not skipped.
             default:
                 T.p_2 composer3 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {

@@ -1,8 +1,6 @@
 package app.course
 
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun loginContinuation(vm: AuthViewModel, s1: MutableState<String>, s2: MutableState<String>, error: MutableState<String?>, loading: MutableState<Boolean>) {
     try {
@@ -18,8 +16,4 @@ private suspend fun loginContinuation(vm: AuthViewModel, s1: MutableState<String
 }
 
 /** Launched by the Java screens (h3.w_2.n): each run calls [loginContinuation] with the same arguments. */
-class LoginContinuation(private val vm: AuthViewModel, private val s1: MutableState<String>, private val s2: MutableState<String>, private val error: MutableState<String?>, private val loading: MutableState<Boolean>, completion: P2.c_2?) : X2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? =
-        (suspend { loginContinuation(vm, s1, s2, error, loading) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
+class LoginContinuation(vm: AuthViewModel, s1: MutableState<String>, s2: MutableState<String>, error: MutableState<String?>, loading: MutableState<Boolean>, completion: P2.c_2?) : SuspendBlock({ loginContinuation(vm, s1, s2, error, loading) })

@@ -1,8 +1,5 @@
 package app.course
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
  * An ApiException from the server call is ignored so the local logout still runs.
  */
@@ -15,8 +12,4 @@ private suspend fun logoutContinuation(vm: AuthViewModel) {
 }
 
 /** Launched by the Java screens (h3.w_2.n): each run calls [logoutContinuation] with the same arguments. */
-class LogoutContinuation(private val vm: AuthViewModel, completion: P2.c_2?) : X2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? =
-        (suspend { logoutContinuation(vm) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
+class LogoutContinuation(vm: AuthViewModel, completion: P2.c_2?) : SuspendBlock({ logoutContinuation(vm) })

@@ -3,8 +3,6 @@ package app.course
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.ui.compose.ComposeHelpers
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun otpRequestContinuation(vm: AuthViewModel, s1: MutableState<String>, s2: MutableState<Boolean>, resendIn: MutableIntState, s3: MutableState<String>, error: MutableState<String?>, loading: MutableState<Boolean>) {
     try {
@@ -30,8 +28,4 @@ private suspend fun otpRequestContinuation(vm: AuthViewModel, s1: MutableState<S
 }
 
 /** Launched by the Java screens (h3.w_2.n): each run calls [otpRequestContinuation] with the same arguments. */
-class OtpRequestContinuation(private val vm: AuthViewModel, private val s1: MutableState<String>, private val s2: MutableState<Boolean>, private val resendIn: MutableIntState, private val s3: MutableState<String>, private val error: MutableState<String?>, private val loading: MutableState<Boolean>, completion: P2.c_2?) : X2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? =
-        (suspend { otpRequestContinuation(vm, s1, s2, resendIn, s3, error, loading) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
+class OtpRequestContinuation(vm: AuthViewModel, s1: MutableState<String>, s2: MutableState<Boolean>, resendIn: MutableIntState, s3: MutableState<String>, error: MutableState<String?>, loading: MutableState<Boolean>, completion: P2.c_2?) : SuspendBlock({ otpRequestContinuation(vm, s1, s2, resendIn, s3, error, loading) })

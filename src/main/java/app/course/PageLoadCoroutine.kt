@@ -1,8 +1,6 @@
 package app.course
 
 import com.dorbetro.app.AppActivity
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Submits the two trimmed form fields; runs [onSuccess] on success, otherwise shows the API error. */
 internal suspend fun submitFormCoroutine(
@@ -26,8 +24,4 @@ internal suspend fun submitFormCoroutine(
 }
 
 /** Launched by the Java screens (h3.w_2.n): each run calls [submitFormCoroutine] with the same arguments. */
-class PageLoadCoroutine(private val viewModel: AuthViewModel, private val onSuccess: () -> Unit, private val host: ActionCallback, private val first: T.Y_2<String>, private val second: T.Y_2<String>, private val busy: T.Y_2<Boolean>, completion: P2.c_2?) : X2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? =
-        (suspend { submitFormCoroutine(viewModel, onSuccess, host, first, second, busy) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
+class PageLoadCoroutine(viewModel: AuthViewModel, onSuccess: () -> Unit, host: ActionCallback, first: T.Y_2<String>, second: T.Y_2<String>, busy: T.Y_2<Boolean>, completion: P2.c_2?) : SuspendBlock({ submitFormCoroutine(viewModel, onSuccess, host, first, second, busy) })

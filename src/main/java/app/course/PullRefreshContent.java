@@ -73,7 +73,7 @@ public final class PullRefreshContent implements Function3 {
                     boolean changedAll = changed | composer.h(ac);
                     Object remembered = composer.K();
                     if (changedAll || remembered == T.l_2.a) {
-                        // Kind 0 of ListContentBuilder takes the list first. Branch 1 uses the
+                        // Kind 0 of LazyListBuilder takes the list first. Branch 1 uses the
                         // four-argument constructor instead.
                         LazyListBuilder builder = new LazyListBuilder(arrayList, viewModel, prefs, ac, 0);
                         composer.e0(builder);
@@ -172,7 +172,7 @@ public final class PullRefreshContent implements Function3 {
                         boolean changedAll = changedState | composer.h(ac__);
                         Object remembered = composer.K();
                         if (changedAll || remembered == T.l_2.a) {
-                            // Kind 2 of ListContentBuilder reads the course state, the non-null
+                            // Kind 2 of LazyListBuilder reads the course state, the non-null
                             // item and the state list.
                             LazyListBuilder builder = new LazyListBuilder(state, classItem, stateList, ac__, 2);
                             composer.e0(builder);

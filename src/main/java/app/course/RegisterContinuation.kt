@@ -2,8 +2,6 @@ package app.course
 
 import androidx.compose.runtime.MutableState
 import app.ui.compose.ComposeHelpers
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun registerContinuation(vm: AuthViewModel, s1: MutableState<String>, s2: MutableState<String>, s3: MutableState<String>, s4: MutableState<String>, error: MutableState<String?>, needName: MutableState<Boolean>, loading: MutableState<Boolean>) {
     try {
@@ -25,8 +23,4 @@ private suspend fun registerContinuation(vm: AuthViewModel, s1: MutableState<Str
 }
 
 /** Launched by the Java screens (h3.w_2.n): each run calls [registerContinuation] with the same arguments. */
-class RegisterContinuation(private val vm: AuthViewModel, private val s1: MutableState<String>, private val s2: MutableState<String>, private val s3: MutableState<String>, private val s4: MutableState<String>, private val error: MutableState<String?>, private val needName: MutableState<Boolean>, private val loading: MutableState<Boolean>, completion: P2.c_2?) : X2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? =
-        (suspend { registerContinuation(vm, s1, s2, s3, s4, error, needName, loading) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
+class RegisterContinuation(vm: AuthViewModel, s1: MutableState<String>, s2: MutableState<String>, s3: MutableState<String>, s4: MutableState<String>, error: MutableState<String?>, needName: MutableState<Boolean>, loading: MutableState<Boolean>, completion: P2.c_2?) : SuspendBlock({ registerContinuation(vm, s1, s2, s3, s4, error, needName, loading) })

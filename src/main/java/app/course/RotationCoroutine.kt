@@ -1,8 +1,5 @@
 package app.course
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /** Advances the pager every 4.5 seconds while it has more than one page. */
 internal suspend fun rotationCoroutine(pager: D.e_2) {
     // The condition is checked again after each wait, so the loop ends once l() drops to 1 or
@@ -15,8 +12,4 @@ internal suspend fun rotationCoroutine(pager: D.e_2) {
 }
 
 /** Launched by the Java screens (h3.w_2.n): each run calls [rotationCoroutine] with the same arguments. */
-class RotationCoroutine(private val pager: D.e_2, completion: P2.c_2?) : X2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? =
-        (suspend { rotationCoroutine(pager) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
+class RotationCoroutine(pager: D.e_2, completion: P2.c_2?) : SuspendBlock({ rotationCoroutine(pager) })

@@ -8,8 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
 import org.json.JSONObject
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The app's API client: the saved session (prefs "token" and "goal"), the HTTP client, and the
@@ -32,13 +30,11 @@ class AppPrefsHolder(app: Application) {
 
     suspend fun post(path: String, vararg params: Pair<String, String>) = send(path, params)
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun send(path: String, params: Array<out Pair<String, String>>?): JSONObject = withContext(Dispatchers.IO) {
         val body = params?.fold(FormBody.Builder()) { form, (name, value) -> form.add(name, value) }?.build()
         val request = N0.p_2(baseUrl() + path, body)
-        suspendCoroutineUninterceptedOrReturn<Any?> {
-            FetchJsonRequest(request, this@AppPrefsHolder, null).invoke(null, P2.c_2.of(it as Continuation<Any?>))
-        } as JSONObject
+        // FetchJsonRequest never suspends: it gives the JSON object or throws.
+        FetchJsonRequest(request, this@AppPrefsHolder, null).n(Unit) as JSONObject
     }
 
     companion object {

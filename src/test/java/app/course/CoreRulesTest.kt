@@ -1,19 +1,15 @@
 package app.course
 
-import android.os.Looper
 import androidx.lifecycle.M
 import app.data.AppPrefsHolder
-import backend.ApiServer
 import com.dorbetro.app.AppActivity
 import com.dorbetro.app.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,31 +21,12 @@ import java.net.ServerSocket
 
 /** The rules the native jobs rest on, through AuthViewModel and the app's API client against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class CoreRulesTest {
-    private lateinit var server: ApiServer
+class CoreRulesTest : NativeTestSupport() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val fallback = "Something went wrong. Please try again."
 
-    @Before
-    fun up() {
-        server = ApiServer.start()
-        System.setProperty(AppPrefsHolder.BASE_URL, server.url())
-    }
-
-    @After
-    fun down() = server.stop()
-
     @Suppress("UNCHECKED_CAST")
     private fun <V> state(value: V) = T.d_2.J(value, T.S_2.i) as T.Y_2<V>
-
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     private fun apiError(call: suspend () -> Unit): ApiException =
         try {
@@ -58,8 +35,6 @@ class CoreRulesTest {
         } catch (e: ApiException) {
             e
         }
-
-    private fun AuthViewModel.loaded() = apply { await { ready.value && !otpVerified.value } }
 
     @Test
     fun apiFailuresBecomeApiExceptions() {

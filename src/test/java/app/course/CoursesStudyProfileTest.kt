@@ -14,10 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7's jobs from AppActivity's start against the backend stand-in: courses, course and study pages, buying, profile. */
+/** The jobs from AppActivity's start against the backend stand-in: courses, course and study pages, buying, profile. */
 @RunWith(RobolectricTestRunner::class)
 class CoursesStudyProfileTest : NativeTestSupport() {
-    private val asha = "9876543210"
 
     private fun logInTo(tab: String, vararg owned: String) {
         owned.forEach { server.own(asha, it) }
@@ -26,22 +25,12 @@ class CoursesStudyProfileTest : NativeTestSupport() {
         open(tab)
     }
 
-    /** Opens a tab of the bottom bar. */
-    private fun open(tab: String) {
-        views().filterIsInstance<Button>().last { it.text == tab }.performClick()
-        idle()
-    }
-
     /** The labels of the buttons on the card that shows text. */
     private fun buttonsOf(text: String): List<String> {
         var card: View = find(text)
         while (!card.hasOnClickListeners()) card = card.parent as View
         return views(card).filterIsInstance<Button>().map { it.text.toString() }
     }
-
-    private fun next(): Intent = shadowOf(activity).nextStartedActivity ?: throw AssertionError("nothing was started")
-
-    private fun opened() = next().dataString
 
     /** The page that the web shell was started with, in bare mode. */
     private fun shell(): String {

@@ -1,6 +1,5 @@
 package app.course
 
-import android.content.Intent
 import android.widget.Button
 import android.widget.ProgressBar
 import org.junit.Assert.assertEquals
@@ -10,19 +9,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6's jobs from AppActivity's start against the backend stand-in: start, login, the tabs and Home. */
+/** The jobs from AppActivity's start against the backend stand-in: start, login, the tabs and Home. */
 @RunWith(RobolectricTestRunner::class)
 class LoginAndHomeTest : NativeTestSupport() {
-    private val asha = "9876543210"
-
-    /** The bottom bar's item with this label (the last button of that name on the screen). */
-    private fun tab(label: String) = views().filterIsInstance<Button>().last { it.text == label }
-
-    private fun opened(): String = shadowOf(activity).nextStartedActivity.let { assertEquals(Intent.ACTION_VIEW, it.action); it.dataString!! }
-
     @Test
     fun startWaitsThenShowsTheLoginScreenOrTheTabsOfTheSavedSession() {
         start()
@@ -118,19 +109,16 @@ class LoginAndHomeTest : NativeTestSupport() {
         start()
         logIn()
         for (label in listOf("Courses", "Study", "Profile", "Home")) {
-            tab(label).performClick()
-            idle()
+            open(label)
             assertTrue(tab(label).isSelected)
             assertEquals(1, views().count { it is Button && (it as Button).isSelected })
         }
         click("See all")
         assertTrue(tab("Study").isSelected)
-        tab("Home").performClick()
-        idle()
+        open("Home")
         click("See all", 1)
         assertTrue(tab("Courses").isSelected)
-        tab("Home").performClick()
-        idle()
+        open("Home")
         click("Classes, notes, recordings")
         assertTrue(tab("Study").isSelected)
     }

@@ -1,5 +1,6 @@
 package app.course
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import app.data.AppPrefsHolder
 import backend.ApiServer
 import com.dorbetro.app.AppActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -23,6 +25,7 @@ import java.time.Duration
  * The screen is rebuilt after every change, so views are looked up again each time.
  */
 abstract class NativeTestSupport {
+    val asha = "9876543210"
     lateinit var server: ApiServer
     lateinit var activity: AppActivity
     private val started = mutableListOf<org.robolectric.android.controller.ActivityController<AppActivity>>()
@@ -45,9 +48,12 @@ abstract class NativeTestSupport {
     /** Starts AppActivity and (unless told not to) waits until its first load is done. */
     fun start(wait: Boolean = true): AppActivity {
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().also { started += it }.get()
-        if (wait) await { model.ready.value && !model.otpVerified.value }
+        if (wait) model.loaded()
         return activity
     }
+
+    /** Waits until the view model's load is done. */
+    fun AuthViewModel.loaded() = apply { await { ready.value && !otpVerified.value } }
 
     /** Runs the main looper (and lets the API calls answer) until done holds. */
     fun await(done: () -> Boolean) {
@@ -55,7 +61,7 @@ abstract class NativeTestSupport {
         while (true) {
             idle()
             if (done()) return
-            assertTrue("timed out; the screen shows ${texts()}", System.currentTimeMillis() < end)
+            assertTrue("timed out; the screen shows ${if (::activity.isInitialized) texts() else "nothing"}", System.currentTimeMillis() < end)
             Thread.sleep(5)
         }
     }
@@ -96,6 +102,20 @@ abstract class NativeTestSupport {
 
     fun button(label: String) = find(label) as Button
 
+    /** The bottom bar's item with this label (the last button of that name on the screen). */
+    fun tab(label: String) = views().filterIsInstance<Button>().last { it.text == label }
+
+    /** Opens a tab of the bottom bar. */
+    fun open(label: String) {
+        tab(label).performClick()
+        idle()
+    }
+
+    fun next(): Intent = shadowOf(activity).nextStartedActivity ?: throw AssertionError("nothing was started")
+
+    /** The address of the view intent started last. */
+    fun opened(): String = next().let { assertEquals(Intent.ACTION_VIEW, it.action); it.dataString!! }
+
     /** Pulls the list down: the swipe layout calls its refresh listener. */
     fun pull() {
         val swipe = views().filterIsInstance<SwipeRefreshLayout>().first()
@@ -105,7 +125,7 @@ abstract class NativeTestSupport {
     }
 
     /** Logs in by OTP from the login screen, as a person would, and waits for the Home tab. */
-    fun logIn(mobile: String = "9876543210") {
+    fun logIn(mobile: String = asha) {
         type("Mobile number", mobile)
         click("Get OTP")
         await { shows("Change number") }

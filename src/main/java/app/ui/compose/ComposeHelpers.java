@@ -19,7 +19,7 @@ public class ComposeHelpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // Issue 7: the Courses, Study and Profile tabs, the course and study pages, and the rows they use.
+    // The Courses, Study and Profile tabs, the course and study pages, and the rows they use.
 
     /** Opens a layout node (Layout): its measure policy and modifier; close it with p(true). */
     public static void openLayout(T.p_2 c, C0.F_2 policy, f0.o_2 modifier) {
@@ -272,7 +272,7 @@ public class ComposeHelpers {
         }
     }
 
-    // Issue 6: the root, login, the tabs' frame, the Home tab and the rows they use.
+    // The root, login, the tabs' frame, the Home tab and the rows they use.
 
     /** The root: a spinner until the first load is done, then the login screen or the tabs; busy while a page is asked for. */
     public static void MainScreen(AuthViewModel vm, AppPrefsHolder holder, AppActivity activity, boolean flag, Function0 onFinish, T.p_2 composer, int changed) {
