@@ -231,6 +231,10 @@ class CoursesStudyProfileTest : NativeTestSupport() {
         click("Cancel")
         assertFalse(shows("Log out?"))
         click("Log out")
+        activity.onBackPressed()
+        idle()
+        assertTrue(!shows("Log out?") && !activity.isFinishing)
+        click("Log out")
         click("Log out", -1)
         await { shows("Get OTP") }
         start()

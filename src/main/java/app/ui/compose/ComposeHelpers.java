@@ -40,10 +40,11 @@ public class ComposeHelpers {
         T.d_2.R(c, E0.i_2.c, materialized);
     }
 
-    /** AlertDialog: the title, the text and the buttons of a dialog over the screen. */
-    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton,
+    /** AlertDialog: the title, the text and the buttons of a dialog over the screen; the system Back dismisses it. */
+    public static void AlertDialog(ActionCallback owner, Function0 onDismissRequest, Function2 confirmButton,
             Function2 dismissButton, Function2 title, Function2 text,
             T.p_2 c, int changed) {
+        BackHandler(owner, onDismissRequest::invoke, c);
         c.open("column");
         title.invoke(c, 0);
         text.invoke(c, 0);
@@ -82,6 +83,7 @@ public class ComposeHelpers {
     public static void CourseListScreen(AuthViewModel viewModel, AppPrefsHolder holder, ActionCallback onAction, T.p_2 c, int changed) {
         c.W(-1530946264);
         openLayout(c, A.u_2.a(A.j.c, f0.b_2.o, c, 0), androidx.compose.foundation.layout.c_2.b);
+        topBar(HomeComposableSingletons.CoursesTitleLambda, c);
         a.a_2.k(null, null, androidx.compose.foundation.layout.a_2.a(2, 16), A.j.g(8), null, null, false,
                 new LazyRowBuilder(viewModel, 0), c, 24960, 235);
         PullToRefreshBox(viewModel.otpVerified.getValue(), new CallbackAction(viewModel, 1),
@@ -96,8 +98,11 @@ public class ComposeHelpers {
     /** Study tab: the upcoming classes and the user's courses, pulled down to refresh. */
     public static void EmptyStateScreen(AuthViewModel viewModel, AppPrefsHolder holder, ActionCallback onAction, T.p_2 c, int changed) {
         c.W(-1949196474);
+        openLayout(c, A.u_2.a(A.j.c, f0.b_2.o, c, 0), androidx.compose.foundation.layout.c_2.b);
+        topBar(HomeComposableSingletons.MyCoursesTitleLambda, c);
         PullToRefreshBox(viewModel.otpVerified.getValue(), new CallbackAction(viewModel, 2),
                 b0.f.b(-1949183713, new HomeContent(viewModel, holder, onAction), c), c);
+        c.p(true);
         T.p_2.Scope scope = c.s();
         if (scope != null) {
             scope.a(new SectionLambda(viewModel, (J.u_2) holder, onAction, changed, 4));
@@ -110,8 +115,11 @@ public class ComposeHelpers {
         T.Y_2 editing = (T.Y_2) w0.c_2.u0(new Object[0], null, new DefaultValueProvider(6), c, 0, 6);
         T.Y_2 leaving = (T.Y_2) w0.c_2.u0(new Object[0], null, new DefaultValueProvider(6), c, 0, 6);
         User user = (User) viewModel.user.getValue();
+        openLayout(c, A.u_2.a(A.j.c, f0.b_2.o, c, 0), androidx.compose.foundation.layout.c_2.b);
+        topBar(HomeComposableSingletons.ProfileTitleLambda, c);
         a.a_2.j(androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, false,
                 new LazyColumnBuilder(user, editing, holder, onAction, viewModel, leaving), c, 6, 254);
+        c.p(true);
         c.U(-1146534617);
         if ((Boolean) editing.getValue()) {
             c.U(1849434622);
@@ -126,14 +134,14 @@ public class ComposeHelpers {
             T.Y_2[] form = (T.Y_2[]) remembered;
             m3.c_2 scope = rememberScope(c);
             ClickLambda close = new ClickLambda(editing, 7);
-            AlertDialog(close, b0.f.b(-1263470313, new RefreshButtonLambda(onAction, viewModel, form[2], form[0], form[1], close, scope), c),
+            AlertDialog(onAction, close, b0.f.b(-1263470313, new RefreshButtonLambda(onAction, viewModel, form[2], form[0], form[1], close, scope), c),
                     b0.f.b(1212473303, new CourseContent(3, close), c), HomeComposableSingletons.EditProfileTitleLambda,
                     b0.f.b(-1020315623, new HomeScreenLambda(viewModel, form[0], form[1], 1), c), c, 0);
         }
         c.p(false);
         c.U(-1146501370);
         if ((Boolean) leaving.getValue()) {
-            AlertDialog(new ClickLambda(leaving, 7), b0.f.b(-1793419925, new TabContent(viewModel, leaving, 1), c),
+            AlertDialog(onAction, new ClickLambda(leaving, 7), b0.f.b(-1793419925, new TabContent(viewModel, leaving, 1), c),
                     b0.f.b(1874620133, new CourseContent(5, leaving), c), HomeComposableSingletons.LogOutDialogLambda,
                     HomeComposableSingletons.LoginHintTextLambda, c, 0);
         }
@@ -142,6 +150,11 @@ public class ComposeHelpers {
         if (restart != null) {
             restart.a(new SectionLambda(viewModel, (J.u_2) holder, onAction, changed, 3));
         }
+    }
+
+    /** A tab's top bar (TopAppBar) with its title alone. */
+    private static void topBar(b0.a_2 title, T.p_2 c) {
+        P.r_2.b(title, null, null, null, 0.0F, null, P.w2.a(m0.w_2.c, c), c, 6, 190);
     }
 
     /** The route on top of the back stack, a course page (BatchInfo) or a study page (BatchStudy); the system Back pops it. */
@@ -448,7 +461,7 @@ public class ComposeHelpers {
         PullToRefreshBox(vm.otpVerified.getValue(), new CallbackAction(vm, 0), b0.f.b(-1827391210, new PullRefreshContent(vm, holder, cb, forGoal(vm)), c), c);
         c.U(-1827385402);
         if ((Boolean) sheet.getValue()) {
-            ModalBottomSheet(b0.f.b(-1827383019, new CourseScreenContent(vm, 7, sheet), c), c);
+            ModalBottomSheet(cb, new ClickLambda(sheet, 7), b0.f.b(-1827383019, new CourseScreenContent(vm, 7, sheet), c), c);
         }
         c.p(false);
         c.p(true);
@@ -479,8 +492,9 @@ public class ComposeHelpers {
         c.p(true);
     }
 
-    /** ModalBottomSheet: its content in a column over the screen; its own rows close it. */
-    public static void ModalBottomSheet(b0.a_2 content, T.p_2 c) {
+    /** ModalBottomSheet: its content in a column over the screen; its own rows close it, and the system Back dismisses it. */
+    public static void ModalBottomSheet(ActionCallback owner, X2.a_2 onDismissRequest, b0.a_2 content, T.p_2 c) {
+        BackHandler(owner, onDismissRequest, c);
         c.open("column");
         content.invoke(new A.x_2(), c, 0);
         c.p(true);

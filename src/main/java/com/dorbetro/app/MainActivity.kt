@@ -92,6 +92,7 @@ class MainActivity : h_2() {
         popupHolder = findViewById(2131231055)
         popupTitle = findViewById(2131231056)
         fullscreenContainer = findViewById(2131230904)
+        if (bareMode) bottomNav.visibility = View.GONE
 
         // result is not used
         findViewById<View>(2131230814)

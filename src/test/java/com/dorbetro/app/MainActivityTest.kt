@@ -297,6 +297,8 @@ class MainActivityTest {
         assertEquals(View.GONE, activity.fullscreenContainer.visibility)
         assertEquals(View.VISIBLE, activity.bottomNav.visibility)
         assertFalse(activity.isFinishing)
+        // A bare shell (the native part's pages) starts without the bar.
+        assertEquals(View.GONE, start(intent().putExtra("bare", true)).bottomNav.visibility)
     }
 
     @Test
