@@ -174,6 +174,16 @@ public final class MainWebViewClient extends WebViewClient {
                 } catch (ActivityNotFoundException unused2) {
                     String fallbackUrl = parsedIntent.getStringExtra("browser_fallback_url");
                     if (fallbackUrl != null) {
+                        // Like a link: only http(s) on an allowed host loads here, other sites open outside
+                        Uri fallbackUri = Uri.parse(fallbackUrl);
+                        String fallbackScheme = String.valueOf(fallbackUri.getScheme()).toLowerCase(locale);
+                        if (!fallbackScheme.equals("http") && !fallbackScheme.equals("https")) {
+                            return true;
+                        }
+                        if (!MainActivity.ALLOWED_HOSTS.contains(String.valueOf(fallbackUri.getHost()).toLowerCase(locale))) {
+                            mainActivity.openExternal(fallbackUri);
+                            return true;
+                        }
                         WebView web = mainActivity.webView;
                         if (web != null) {
                             web.loadUrl(fallbackUrl);

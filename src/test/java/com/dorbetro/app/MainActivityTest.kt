@@ -222,6 +222,10 @@ class MainActivityTest {
         assertEquals("No app found to open this link", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.follow("intent://scan/#Intent;scheme=zxing;package=com.example.scanner;S.browser_fallback_url=https%3A%2F%2Facademy.example%2Fscan%2F;end"))
         assertEquals("https://academy.example/scan/", activity.lastUrl())
+        // a fallback on another site opens outside the app, not in its web view
+        assertTrue(activity.follow("intent://app/#Intent;scheme=other;S.browser_fallback_url=https%3A%2F%2Fother.example%2Fapp;end"))
+        assertEquals("https://academy.example/scan/", activity.lastUrl())
+        assertEquals(3, ShadowToast.shownToastCount())
     }
 
     private fun openPopup(activity: MainActivity): WebView {
