@@ -2,10 +2,10 @@ package app.course;
 
 import P.u2_2;
 
+import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ui.Icons;
 
 /**
  * Renders either one batch card or a horizontal list. For dataCase 0, data must be a Batch; for
@@ -73,13 +73,13 @@ public final class BatchListContent implements X2.f {
 
                E0.h_2 setModifier = E0.i_2.c;
                T.d_2.R(composer, setModifier, columnModifier);
-               Icons.batchHeader(batch, null, false, composer, 0, 6);
-               Icons.spacer(10, composer, 6);
+               ComposeHelpers.BatchHeader(batch, null, false, composer, 0, 6);
+               ComposeHelpers.VerticalGap(10, composer, 6);
                String name = batch.name;
                S0.k nameWeight = S0.k.i;
                long nameSize = a3.a_2.B(16);
                u2_2.b(name, null, TypographyTokens.onSurface, nameSize, nameWeight, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120786);
-               Icons.spacer(4, composer, 6);
+               ComposeHelpers.VerticalGap(4, composer, 6);
                // Schedule row
                A.X_2 scheduleRowPolicy = A.V_2.a(A.j.a, centerVertically, composer, 48);
                int scheduleRowKeyHash = composer.P;
@@ -106,7 +106,7 @@ public final class BatchListContent implements X2.f {
                u2_2.b(CourseCardContent.scheduleLabel(batch), null, secondary, a3.a_2.B(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456,
                        3120, 120818);
                composer.p(true);
-               Icons.spacer(2, composer, 6);
+               ComposeHelpers.VerticalGap(2, composer, 6);
                String lang = batch.lang;
                int weeks = batch.weeks;
                // weeks of 0 or less becomes an empty string rather than "0 weeks". For "English",
@@ -128,7 +128,7 @@ public final class BatchListContent implements X2.f {
                long detailsSize = a3.a_2.B(12);
                long detailsColor = TypographyTokens.onSurfaceVariant;
                u2_2.b(detailsText, null, detailsColor, detailsSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
-               Icons.spacer(10, composer, 6);
+               ComposeHelpers.VerticalGap(10, composer, 6);
                // Price and action buttons row
                A.X_2 priceRowPolicy = A.V_2.a(A.j.a, centerVertically, composer, 48);
                int priceRowKeyHash = composer.P;

@@ -1,6 +1,6 @@
 package app.course;
 
-import app.screens.BaseKt;
+import app.ui.compose.ComposeHelpers;
 
 public final class ButtonsScreen implements X2.e_2 {
     public final J.u_2 $state;
@@ -27,7 +27,7 @@ public final class ButtonsScreen implements X2.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
-        BaseKt.ContentScreen(this.$viewModel, this.$state, this.$onAction, this.$alt, this.$onClick, composer, T.d_2.U(1));
+        ComposeHelpers.ContentScreen(this.$viewModel, this.$state, this.$onAction, this.$alt, this.$onClick, composer, T.d_2.U(1));
         return L2.n_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.course;
 
 import app.ui.compose.ComposeHelpers;
 
-import ui.Icons;
 
 /** Kind 0 is the course page's header art (a list item); any other kind the content of a "Your courses" card: its goal and name. */
 public final class ClassClickHandler implements X2.f {
@@ -21,7 +20,7 @@ public final class ClassClickHandler implements X2.f {
             composer.P();
         } else if (this.kind == 0) {
             Y2.i_2.e((B.c_2) obj, "$this$item");
-            Icons.batchHeader(this.batch, androidx.compose.foundation.layout.c_2.a, true, composer, 432, 0);
+            ComposeHelpers.BatchHeader(this.batch, androidx.compose.foundation.layout.c_2.a, true, composer, 432, 0);
         } else {
             Y2.i_2.e((A.x_2) obj, "$this$Card");
             ComposeHelpers.LabeledValue(this.batch.goalName, this.batch.name, composer, 0);

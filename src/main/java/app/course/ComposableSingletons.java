@@ -2,8 +2,8 @@ package app.course;
 
 import P.C1_2;
 import P.u2_2;
+import app.ui.ThemeWrapper;
 import app.ui.compose.ComposeHelpers;
-import y3.CommonUi;
 
 /**
  * Holds thirty fixed composable bodies, one per instance. c() picks the body by id. The field
@@ -84,7 +84,7 @@ public final class ComposableSingletons implements X2.f {
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            CommonUi.SectionTitle("Choose your goal", null, null, null, composer, 6, 14);
+            ThemeWrapper.SectionHeader("Choose your goal", null, null, null, composer, 6, 14);
         }
         return L2.n_2.a;
     }
@@ -109,7 +109,7 @@ public final class ComposableSingletons implements X2.f {
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            CommonUi.SectionTitle("Your courses", null, null, null, composer, 6, 14);
+            ThemeWrapper.SectionHeader("Your courses", null, null, null, composer, 6, 14);
         }
         return L2.n_2.a;
     }
@@ -347,7 +347,7 @@ public final class ComposableSingletons implements X2.f {
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            CommonUi.SectionTitle("Quick links", null, null, null, composer, 6, 14);
+            ThemeWrapper.SectionHeader("Quick links", null, null, null, composer, 6, 14);
         }
         return L2.n_2.a;
     }
@@ -437,7 +437,7 @@ public final class ComposableSingletons implements X2.f {
                 if ((changed5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
-                    CommonUi.VerticalGap(12, composer5, 6);
+                    ComposeHelpers.VerticalGap(12, composer5, 6);
                 }
                 return L2.n_2.a;
             // A second "Buy now" body, separate from buyNowContent (id 7). It uses its own text

@@ -20,7 +20,7 @@ public final class ContextFold implements X2.e_2 {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).getClass();
-                w0.c_2.o(T.d_2.U(1), composer);
+                ComposeHelpers.LiveBadge(T.d_2.U(1), composer);
                 return L2.n_2.a;
             case 1:
                 String str = (String) obj;

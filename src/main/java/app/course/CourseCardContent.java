@@ -1,6 +1,7 @@
 package app.course;
 
 import P.u2_2;
+import app.ui.compose.ComposeHelpers;
 
 /**
  * Two card layouts share this class. The constructor that runs fixes kind, and c draws kind 0 as a
@@ -106,7 +107,7 @@ public final class CourseCardContent implements X2.f {
                     // This p(true) pairs with the Y() before the icon box. Both branches keep one
                     // p(true) per Y(): two here, three in the row card.
                     composer.p(true);
-                    y3.d_2.e(10, composer, 6);
+                    ComposeHelpers.VerticalGap(10, composer, 6);
                     S0.k titleWeight = S0.k.i;
                     long titleColor = CourseColors.primary;
                     long titleSize = a3.a_2.B(15);

@@ -115,17 +115,17 @@ public final class CourseContentBody implements X2.f {
                         t.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     T.d_2.R(composer, setModifier, columnMaterialized);
-                    ComposeHelpers.EmptyMessage("Not enrolled", "Buy this course to see its classes, recordings and notes.", composer, 54);
+                    ComposeHelpers.EmptyState("Not enrolled", "Buy this course to see its classes, recordings and notes.", composer, 54);
                     composer.U(-1633490746);
                     J.u_2 prefs = this.prefs;
                     boolean prefsChanged = composer.f(prefs);
                     String email = this.email;
                     // The buy action is rebuilt only when prefs or email changes. Otherwise the
-                    // stored AddItemAction2 is reused.
+                    // stored AddSlugItemAction is reused.
                     boolean invalid = prefsChanged | composer.f(email);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new AddItemAction2(prefs, email, 2);
+                        cached = new AddSlugItemAction(prefs, email, 2);
                         composer.e0(cached);
                     }
                     X2.a_2 onBuy = (X2.a_2) cached;

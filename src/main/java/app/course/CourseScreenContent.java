@@ -4,6 +4,7 @@ import P.u2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.ui.compose.ComposeHelpers;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -117,10 +118,10 @@ public final class CourseScreenContent implements X2.f {
                     S0.k bold = S0.k.i;
                     long primary = CourseColors.primary;
                     u2_2.b(name, null, primary, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
-                    y3.d_2.e(6, composer2, 6);
+                    ComposeHelpers.VerticalGap(6, composer2, 6);
                     u2_2.b(classItem2.tag, null, CourseColors.muted, a3.a_2.B(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0,
                             131058);
-                    y3.d_2.e(12, composer2, 6);
+                    ComposeHelpers.VerticalGap(12, composer2, 6);
                     A.X_2 rowPolicy = A.V_2.a(A.j.g(6), f0.b_2.m, composer2, 6);
                     int keyHash2 = composer2.P;
                     T.i0_2 localMap2 = composer2.m();
@@ -137,14 +138,14 @@ public final class CourseScreenContent implements X2.f {
                         t.a_2.f(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     T.d_2.R(composer2, setModifier, modifierMaterialize2);
-                    y3.d_2.k(classItem2.live ? "Live classes" : "Recorded", 0L, 0L, composer2, 0, 6);
+                    ComposeHelpers.Tag(classItem2.live ? "Live classes" : "Recorded", 0L, 0L, composer2, 0, 6);
                     // Each U(key) in this method is closed by p(false) on every path, including
                     // when its if skips the content. A return or throw between the two would leave
                     // the pair open.
                     composer2.U(1155962245);
                     // The subtitle chip is drawn only when g3.e_2.P(subtitle) returns false.
                     if (!g3.e_2.P(subtitle)) {
-                        y3.d_2.k(subtitle, CourseColors.error, primary, composer2, 432, 0);
+                        ComposeHelpers.Tag(subtitle, CourseColors.error, primary, composer2, 432, 0);
                     }
                     composer2.p(false);
                     composer2.U(1155965255);
@@ -152,17 +153,17 @@ public final class CourseScreenContent implements X2.f {
                     // hides it. For example, 8 renders as "8 weeks".
                     int weeks = classItem2.weeks;
                     if (weeks > 0) {
-                        y3.d_2.k(weeks + " weeks", CourseColors.success, primary, composer2, 432, 0);
+                        ComposeHelpers.Tag(weeks + " weeks", CourseColors.success, primary, composer2, 432, 0);
                     }
                     composer2.p(false);
                     composer2.p(true);
-                    y3.d_2.e(12, composer2, 6);
-                    w0.c_2.n(a3.a_2.s(), CourseCardContent.scheduleLabel(classItem2), composer2, 0);
+                    ComposeHelpers.VerticalGap(12, composer2, 6);
+                    ComposeHelpers.IconLabel(a3.a_2.s(), CourseCardContent.scheduleLabel(classItem2), composer2, 0);
                     composer2.U(-1367085406);
                     if (!g3.e_2.P(price)) {
                         // Example: a price of "499" and level "Beginner" render as "499 per week ·
                         // Beginner". The whole line is omitted when g3.e_2.P(price) is true.
-                        w0.c_2.n(a.a_2.N(), price + " per week \u00b7 " + classItem2.level, composer2, 0);
+                        ComposeHelpers.IconLabel(a.a_2.N(), price + " per week \u00b7 " + classItem2.level, composer2, 0);
                     }
                     composer2.p(false);
                     composer2.U(-1367081688);
@@ -172,7 +173,7 @@ public final class CourseScreenContent implements X2.f {
                     if (courseState != null) {
                         int lessons = courseState.lessons;
                         if (lessons > 0) {
-                            w0.c_2.n(a3.a_2.w(),
+                            ComposeHelpers.IconLabel(a3.a_2.w(),
                                     lessons + " lessons \u00b7 " + courseState.hours + " hours \u00b7 " + courseState.mods.size() + " modules",
                                     composer2, 0);
                         }
@@ -206,7 +207,7 @@ public final class CourseScreenContent implements X2.f {
                     }
                     X2.a_2 function02 = (X2.a_2) rememberedValue3;
                     composer4.p(false);
-                    w0.c_2.w("Interview questions", "Practise questions for this course", icon, modifierD, function02, composer4, 3126);
+                    ComposeHelpers.ClickableItem("Interview questions", "Practise questions for this course", icon, modifierD, function02, composer4, 3126);
                 }
                 return unit;
             }
@@ -225,8 +226,8 @@ public final class CourseScreenContent implements X2.f {
                     Object rememberedValue4 = composer5.K();
                     if (changed3 || rememberedValue4 == sentinel) {
                         // Both the holder and the string are keys, so a new string rebuilds the
-                        // AddItemAction2 instead of reusing one that holds the old value.
-                        rememberedValue4 = new AddItemAction2(appPrefsHolder, str, 1);
+                        // AddSlugItemAction instead of reusing one that holds the old value.
+                        rememberedValue4 = new AddSlugItemAction(appPrefsHolder, str, 1);
                         composer5.e0(rememberedValue4);
                     }
                     X2.a_2 function03 = (X2.a_2) rememberedValue4;
@@ -373,7 +374,7 @@ public final class CourseScreenContent implements X2.f {
                     // whichever one ran. Both branches must keep opening exactly one group.
                     if (liveNow) {
                         composer8.U(2112389595);
-                        w0.c_2.o(0, composer8);
+                        ComposeHelpers.LiveBadge(0, composer8);
                     } else {
                         composer8.U(1059589986);
                         // Example output is a weekday, day and month joined to a 12-hour time by "
@@ -552,7 +553,7 @@ public final class CourseScreenContent implements X2.f {
                     S0.k fontWeight = S0.k.i;
                     u2_2.b("Choose your goal", androidx.compose.foundation.layout.a_2.k(alignment, 20, 0.0F, 2), 0L, jSp,
                             fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer10, 199734, 0, 131028);
-                    y3.d_2.e(8, composer10, 6);
+                    ComposeHelpers.VerticalGap(8, composer10, 6);
                     // The count comes from the size of the courses list. For example, a list of 12
                     // shows "12 courses".
                     String str2 = ((List) feedViewModel2.courses.getValue()).size() + " courses";
@@ -572,7 +573,7 @@ public final class CourseScreenContent implements X2.f {
                     }
                     X2.a_2 function07 = (X2.a_2) rememberedValue10;
                     composer10.p(false);
-                    w0.c_2.l("All courses", str2, j2, noGoalSelected, function07, composer10, 390);
+                    ComposeHelpers.OptionRow("All courses", str2, j2, noGoalSelected, function07, composer10, 390);
                     composer10.U(-855443015);
                     // The goal list is read once per pass. A goal with courseCount 3 shows "3
                     // courses", and its colorValue goes through m0.N.c for the row color.
@@ -593,10 +594,10 @@ public final class CourseScreenContent implements X2.f {
                         }
                         X2.a_2 function08 = (X2.a_2) rememberedValue11;
                         composer10.p(false);
-                        w0.c_2.l(goalName, goalCourses, jColorAt, z, function08, composer10, 0);
+                        ComposeHelpers.OptionRow(goalName, goalCourses, jColorAt, z, function08, composer10, 0);
                     }
                     composer10.p(false);
-                    y3.d_2.e(24, composer10, 6);
+                    ComposeHelpers.VerticalGap(24, composer10, 6);
                 }
                 return unit;
             }

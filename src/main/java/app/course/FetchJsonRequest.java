@@ -6,6 +6,7 @@ import app.data.AppPrefsHolder;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import app.ui.compose.ComposeHelpers;
 
 /**
  * Sends the request with JSON and auth headers and returns the parsed JSON object. Every failure
@@ -46,7 +46,7 @@ public final class FetchJsonRequest extends R2.j implements Function2 {
     public final Object n(Object obj) {
         try {
             String fallback = "Something went wrong. Please try again.";
-            ComposeHelpers.throwIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
             N0.p_2 request2 = this.request;
             request2.p("Accept", "application/json");
             request2.p("User-Agent", "DorbeTroApp/1.0.13 (Android; web; native)");

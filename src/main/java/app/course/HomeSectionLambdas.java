@@ -1,6 +1,8 @@
 package app.course;
 
 import P.u2_2;
+import app.ui.ThemeWrapper;
+import app.ui.compose.ComposeHelpers;
 
 /** Composable-lambda fragments selected by kind. */
 public final class HomeSectionLambdas implements X2.f {
@@ -142,7 +144,7 @@ public final class HomeSectionLambdas implements X2.f {
             $composer.P();
             return L2.n_2.a;
         }
-        w0.c_2.j("No updates yet", "Announcements from your teacher will appear here.", $composer, 54);
+        ComposeHelpers.EmptyState("No updates yet", "Announcements from your teacher will appear here.", $composer, 54);
         return L2.n_2.a;
     }
 
@@ -154,7 +156,7 @@ public final class HomeSectionLambdas implements X2.f {
         }
         // 8 is the size handed to y3.d_2.e, the same call SpacerLambda makes with its stored
         // spacing.
-        y3.d_2.e(8, $composer, 6);
+        ComposeHelpers.VerticalGap(8, $composer, 6);
         return L2.n_2.a;
     }
 
@@ -204,7 +206,7 @@ public final class HomeSectionLambdas implements X2.f {
             $composer.P();
             return L2.n_2.a;
         }
-        y3.d_2.l("Upcoming classes", null, null, null, $composer, 6, 14);
+        ThemeWrapper.SectionHeader("Upcoming classes", null, null, null, $composer, 6, 14);
         return L2.n_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.course;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.icons.CourseIcons;
 import app.state.AppPrefsHolder;
 import app.ui.ThemeWrapper;
 import app.ui.compose.ComposeHelpers;
@@ -153,7 +152,7 @@ public final class HomeSections implements Function3 {
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.B()) {
-                    s0.f icon = CourseIcons.myCourses();
+                    s0.f icon = a3.a_2.w();
                     composer.U(5004770);
                     AppPrefsHolder appPrefsHolder = this.viewModel;
                     boolean zChanged = composer.f(appPrefsHolder);

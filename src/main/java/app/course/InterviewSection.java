@@ -1,8 +1,6 @@
 package app.course;
 
-import app.ui.ResourceIcons;
 import app.ui.compose.ComposeHelpers;
-import app.widgets.ListComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,19 +49,19 @@ public final class InterviewSection implements Function3 {
                     // The row builder is keyed on both uiState and viewModel. A change in either
                     // rebuilds it, so the row reads the current enrolled list.
                     if (zChanged2 || objRememberedValue == T.l_2.a) {
-                        objRememberedValue = new LazyListBuilder2(authViewModel, 0, actionCallback);
+                        objRememberedValue = new EnrolledRowBuilder(authViewModel, 0, actionCallback);
                         composer2.e0(objRememberedValue);
                     }
                     Function1 function1 = (Function1) objRememberedValue;
                     composer2.p(false);
-                    ListComponents.LazyRowList(null, null, contentPadding, spacingValuesG, null, null, false, function1, composer1, 24960, 235);
+                    a.a_2.k(null, null, contentPadding, spacingValuesG, null, null, false, function1, composer1, 24960, 235);
                 } else {
                     composer1.P();
                 }
                 break;
             default:
                 if ((intValue2 & 17) != 16 || !composer1.B()) {
-                    s0.f iconVectorInterview = ResourceIcons.interview();
+                    s0.f iconVectorInterview = y3.l_2.w();
                     T.p_2 composer3 = composer1;
                     composer3.U(-1633490746);
                     ActionCallback actionCallback2 = this.viewModel;

@@ -2,8 +2,7 @@ package app.course;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.screens.BaseKt;
-
+import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,7 +51,7 @@ public final class ItemsLambda extends Y2.j implements X2.g_2 {
                     Batch classItem = (Batch) ((ArrayList) this.items).get(index);
                     composer.U(1666318474);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-                    BaseKt.ItemTabBar(classItem, this.uiState, this.onAction, fillModifier, composer, 3072);
+                    ComposeHelpers.ItemTabBar(classItem, this.uiState, this.onAction, fillModifier, composer, 3072);
                     composer.p(false);
                     break;
                 } else {
@@ -77,7 +76,7 @@ public final class ItemsLambda extends Y2.j implements X2.g_2 {
                     // modifier passed to ItemTabBar.
                     Batch classItem2 = (Batch) this.items.get(index2);
                     composer2.U(954517625);
-                    BaseKt.ItemTabBar(classItem2, this.uiState, this.onAction, androidx.compose.foundation.layout.c_2.k(f0.l_2.a, 310), composer2, 3072);
+                    ComposeHelpers.ItemTabBar(classItem2, this.uiState, this.onAction, androidx.compose.foundation.layout.c_2.k(f0.l_2.a, 310), composer2, 3072);
                     composer2.p(false);
                     break;
                 } else {

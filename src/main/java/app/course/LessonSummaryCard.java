@@ -2,11 +2,11 @@ package app.course;
 
 import P.u2_2;
 
+import app.ui.compose.ComposeHelpers;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import ui.Icons;
 
 public final class LessonSummaryCard implements X2.f {
    public final Module $m;
@@ -126,7 +126,7 @@ public final class LessonSummaryCard implements X2.f {
          composer.U(1641878503);
          // Lesson list, shown only while expanded
          if ((Boolean)this.$expanded$delegate.getValue()) {
-            Icons.spacer(8, composer, 6);
+            ComposeHelpers.VerticalGap(8, composer, 6);
             Iterator iterator = ((Iterable)lessons).iterator();
             while(iterator.hasNext()) {
                String line = "\u2022  " + (String)iterator.next();

@@ -1,6 +1,6 @@
 package app.course;
 
-import app.screens.BaseKt;
+import app.ui.compose.ComposeHelpers;
 
 /**
  * One item-content body per caseId. Cases 0 and 1 draw the same "All" chip and differ only in the
@@ -44,7 +44,7 @@ public final class ListItemLambda implements X2.f {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    BaseKt.SelectableChip("All", allSelected, (X2.a_2) onClick, composer, 6);
+                    ComposeHelpers.SelectableChip("All", allSelected, (X2.a_2) onClick, composer, 6);
                 }
                 return L2.n_2.a;
             case 1:
@@ -65,7 +65,7 @@ public final class ListItemLambda implements X2.f {
                         composer2.e0(onClick2);
                     }
                     composer2.p(false);
-                    BaseKt.SelectableChip("All", allSelected2, (X2.a_2) onClick2, composer2, 6);
+                    ComposeHelpers.SelectableChip("All", allSelected2, (X2.a_2) onClick2, composer2, 6);
                 }
                 return L2.n_2.a;
             default:

@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.ResultKt;
+
 /**
  * Each run of n launches BatchLoadCoroutine through h3.w_2.n and returns Unit without waiting for
  * it to finish.
@@ -16,7 +18,7 @@ public final class LoadCourseSlug extends R2.j implements X2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        w0.c_2.D0(result);
+        ResultKt.throwOnFailure(result);
         AuthViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String slug = this.slug;

@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.ResultKt;
+
 public final class LoadSlugCoroutine extends R2.j implements X2.e_2 {
     public final AuthViewModel repository;
     public final String slug;
@@ -26,7 +28,7 @@ public final class LoadSlugCoroutine extends R2.j implements X2.e_2 {
 
     @Override
     public final Object n(Object result) {
-        w0.c_2.D0(result);
+        ResultKt.throwOnFailure(result);
         AuthViewModel authViewModel = this.repository;
         authViewModel.getClass();
         String slug = this.slug;

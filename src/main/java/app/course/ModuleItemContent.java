@@ -1,5 +1,7 @@
 package app.course;
 
+import app.ui.compose.ComposeHelpers;
+
 public final class ModuleItemContent implements X2.g_2 {
     public final BatchDetail state;
 
@@ -23,7 +25,7 @@ public final class ModuleItemContent implements X2.g_2 {
         if ((flags & 145) == 144 && composer.B()) {
             composer.P();
         } else {
-            w0.c_2.t(index + 1, (Module) this.state.mods.get(index), composer, 0);
+            ComposeHelpers.ModuleRow(index + 1, (Module) this.state.mods.get(index), composer, 0);
         }
         return L2.n_2.a;
     }

@@ -1,6 +1,7 @@
 package app.course;
 
 import com.dorbetro.app.AppActivity;
+import kotlin.ResultKt;
 
 public final class PendingMessageContinuation extends R2.j implements X2.e_2 {
    public final AuthViewModel viewModel;
@@ -29,7 +30,7 @@ public final class PendingMessageContinuation extends R2.j implements X2.e_2 {
 
    @Override
    public final Object n(Object result) {
-      w0.c_2.D0(result);
+      ResultKt.throwOnFailure(result);
       AuthViewModel viewModel = this.viewModel;
       // A null value means no message is waiting.
       String message = (String)viewModel.error.getValue();

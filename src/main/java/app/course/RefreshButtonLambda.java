@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the refresh button. It is enabled only while loading is false, and its click handler
- * is a cached RefreshAction2.
+ * is a cached SaveProfileAction.
  */
 public final class RefreshButtonLambda implements Function2 {
     public final m3.c_2 scope;
@@ -43,8 +43,8 @@ public final class RefreshButtonLambda implements Function2 {
         boolean changedAll = changed | composer.h(onRefreshCallback);
         Object remembered = composer.K();
         if (changedAll || remembered == T.l_2.a) {
-            // onAction becomes RefreshAction2's ActionCallback, and onRefresh becomes its onDone.
-            RefreshAction2 action = new RefreshAction2(onRefreshCallback, this.viewModel, this.loading, this.items, this.error, this.onRefresh, lifecycleScope);
+            // onAction becomes SaveProfileAction's ActionCallback, and onRefresh becomes its onDone.
+            SaveProfileAction action = new SaveProfileAction(onRefreshCallback, this.viewModel, this.loading, this.items, this.error, this.onRefresh, lifecycleScope);
             composer.e0(action);
             remembered = action;
         }

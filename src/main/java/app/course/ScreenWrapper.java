@@ -1,6 +1,6 @@
 package app.course;
 
-import app.screens.BaseKt;
+import app.ui.compose.ComposeHelpers;
 
 public final class ScreenWrapper implements X2.e_2 {
     public final int flags;
@@ -19,7 +19,7 @@ public final class ScreenWrapper implements X2.e_2 {
         // Bit 0 is set before conversion, for example flags 0 becomes 1 and flags 6 becomes 7. The
         // caller's changedArg is not consulted.
         int changedFlags = T.d_2.U(this.flags | 1);
-        BaseKt.LoginScreen(this.viewModel, this.onAction, composer, changedFlags);
+        ComposeHelpers.LoginScreen(this.viewModel, this.onAction, composer, changedFlags);
         return L2.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.course;
 
-import app.screens.BaseKt;
+import app.ui.compose.ComposeHelpers;
 
 public final class SectionLambda implements X2.e_2 {
     public final int caseId;
@@ -29,35 +29,35 @@ public final class SectionLambda implements X2.e_2 {
                 T.p_2 composer = (T.p_2) composerArg;
                 // Cases 0 to 4 pass the same three values and the same T.d_2.U(1). Only the target
                 // screen differs.
-                BaseKt.CourseMaterialsScreen(authViewModel, state, actionCallback, composer, T.d_2.U(1));
+                ComposeHelpers.CourseMaterialsScreen(authViewModel, state, actionCallback, composer, T.d_2.U(1));
                 break;
             case 1:
                 AuthViewModel authViewModel2 = (AuthViewModel) this.viewModel;
                 J.u_2 state2 = (J.u_2) this.uiState;
                 ActionCallback actionCallback2 = this.onAction;
                 T.p_2 composer2 = (T.p_2) composerArg;
-                BaseKt.CourseListScreen(authViewModel2, state2, actionCallback2, composer2, T.d_2.U(1));
+                ComposeHelpers.CourseListScreen(authViewModel2, state2, actionCallback2, composer2, T.d_2.U(1));
                 break;
             case 2:
                 AuthViewModel authViewModel3 = (AuthViewModel) this.viewModel;
                 J.u_2 state3 = (J.u_2) this.uiState;
                 ActionCallback actionCallback3 = this.onAction;
                 T.p_2 composer3 = (T.p_2) composerArg;
-                BaseKt.CourseFilterScreen(authViewModel3, state3, actionCallback3, composer3, T.d_2.U(1));
+                ComposeHelpers.CourseFilterScreen(authViewModel3, state3, actionCallback3, composer3, T.d_2.U(1));
                 break;
             case 3:
                 AuthViewModel authViewModel4 = (AuthViewModel) this.viewModel;
                 J.u_2 state4 = (J.u_2) this.uiState;
                 ActionCallback actionCallback4 = this.onAction;
                 T.p_2 composer4 = (T.p_2) composerArg;
-                BaseKt.CourseNavScreen(authViewModel4, state4, actionCallback4, composer4, T.d_2.U(1));
+                ComposeHelpers.CourseNavScreen(authViewModel4, state4, actionCallback4, composer4, T.d_2.U(1));
                 break;
             case 4:
                 AuthViewModel authViewModel5 = (AuthViewModel) this.viewModel;
                 J.u_2 state5 = (J.u_2) this.uiState;
                 ActionCallback actionCallback5 = this.onAction;
                 T.p_2 composer5 = (T.p_2) composerArg;
-                BaseKt.EmptyStateScreen(authViewModel5, state5, actionCallback5, composer5, T.d_2.U(1));
+                ComposeHelpers.EmptyStateScreen(authViewModel5, state5, actionCallback5, composer5, T.d_2.U(1));
                 break;
             default:
                 Session listEntry = (Session) this.viewModel;
@@ -66,7 +66,7 @@ public final class SectionLambda implements X2.e_2 {
                 T.p_2 composer6 = (T.p_2) composerArg;
                 // Unlike the other cases, this call passes T.d_2.U(385), and the callback comes
                 // before the modifier in the argument list.
-                BaseKt.ActionButtonRow(listEntry, actionCallback6, modifier, composer6, T.d_2.U(385));
+                ComposeHelpers.ActionButtonRow(listEntry, actionCallback6, modifier, composer6, T.d_2.U(385));
                 break;
         }
         return L2.n_2.a;

@@ -21,7 +21,7 @@ public final class SimpleContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The flag passed on is always 1, whatever was given at construction.
-        w0.c_2.t(this.index, this.item, (T.p_2) obj, T.d_2.U(1));
+        ComposeHelpers.ModuleRow(this.index, this.item, (T.p_2) obj, T.d_2.U(1));
         return Unit.INSTANCE;
     }
 }

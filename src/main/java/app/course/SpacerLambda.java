@@ -1,5 +1,7 @@
 package app.course;
 
+import app.ui.compose.ComposeHelpers;
+
 /** Composable lambda passing its stored size to y3.d_2.e. */
 public final class SpacerLambda implements X2.e_2 {
 
@@ -18,7 +20,7 @@ public final class SpacerLambda implements X2.e_2 {
         ((Integer) b).getClass();
         int $changed = T.d_2.U(7);
         int spacing2 = spacing;
-        y3.d_2.e(spacing2, $composer, $changed);
+        ComposeHelpers.VerticalGap(spacing2, $composer, $changed);
         return L2.n_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.course;
 
+import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
 
 public final class SupportItemContent implements X2.f {
@@ -60,7 +61,7 @@ public final class SupportItemContent implements X2.f {
                     }
                     X2.a_2 lambda2 = (X2.a_2) rememberedValue2;
                     composer2.p(false);
-                    w0.c_2.u(icon, "My orders & receipts", 0L, lambda2, composer2, 48, 4);
+                    ComposeHelpers.TitleRow(icon, "My orders & receipts", 0L, lambda2, composer2, 48, 4);
                 }
                 return unit;
             case 2:
@@ -81,7 +82,7 @@ public final class SupportItemContent implements X2.f {
                     }
                     X2.a_2 lambda3 = (X2.a_2) rememberedValue3;
                     composer3.p(false);
-                    w0.c_2.u(icon2, "Chat with us on WhatsApp", 0L, lambda3, composer3, 48, 4);
+                    ComposeHelpers.TitleRow(icon2, "Chat with us on WhatsApp", 0L, lambda3, composer3, 48, 4);
                 }
                 return unit;
             case 3:
@@ -102,7 +103,7 @@ public final class SupportItemContent implements X2.f {
                     }
                     X2.a_2 lambda4 = (X2.a_2) rememberedValue4;
                     composer4.p(false);
-                    w0.c_2.u(icon3, "Call us", 0L, lambda4, composer4, 48, 4);
+                    ComposeHelpers.TitleRow(icon3, "Call us", 0L, lambda4, composer4, 48, 4);
                 }
                 return unit;
             case 4:
@@ -152,7 +153,7 @@ public final class SupportItemContent implements X2.f {
                     }
                     X2.a_2 lambda5 = (X2.a_2) rememberedValue5;
                     composer5.p(false);
-                    w0.c_2.u(icon4, "Contact & enquiries", 0L, lambda5, composer5, 48, 4);
+                    ComposeHelpers.TitleRow(icon4, "Contact & enquiries", 0L, lambda5, composer5, 48, 4);
                 }
                 return unit;
             case 5:
@@ -215,7 +216,7 @@ public final class SupportItemContent implements X2.f {
                     }
                     X2.a_2 lambda6 = (X2.a_2) rememberedValue6;
                     composer6.p(false);
-                    w0.c_2.u(iconVector3, "Privacy policy", 0L, lambda6, composer6, 48, 4);
+                    ComposeHelpers.TitleRow(iconVector3, "Privacy policy", 0L, lambda6, composer6, 48, 4);
                 }
                 return unit;
             default:
@@ -236,7 +237,7 @@ public final class SupportItemContent implements X2.f {
                     }
                     X2.a_2 lambda7 = (X2.a_2) rememberedValue7;
                     composer7.p(false);
-                    w0.c_2.u(icon5, "Terms and refunds", 0L, lambda7, composer7, 48, 4);
+                    ComposeHelpers.TitleRow(icon5, "Terms and refunds", 0L, lambda7, composer7, 48, 4);
                 }
                 return unit;
         }

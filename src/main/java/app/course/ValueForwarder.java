@@ -1,6 +1,6 @@
 package app.course;
 
-import app.widgets.ListComponents;
+import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,10 +30,10 @@ public final class ValueForwarder implements X2.a_2 {
         switch (this.kind) {
             case 0:
                 // helpUrl must hold a String. Another type throws a ClassCastException here.
-                ListComponents.openUrl(this.callback, (String) this.state.helpUrl.getValue());
+                ComposeHelpers.openUrl(this.callback, (String) this.state.helpUrl.getValue());
                 break;
             default:
-                ListComponents.openUrl(this.callback, (String) this.state.helpUrl.getValue());
+                ComposeHelpers.openUrl(this.callback, (String) this.state.helpUrl.getValue());
         }
         return Unit.INSTANCE;
     }

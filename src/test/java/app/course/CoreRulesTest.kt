@@ -183,7 +183,7 @@ class CoreRulesTest : NativeTestSupport() {
         val name = state("  ")
         val saving = state(true)
         var closed = false
-        val save = RefreshAction2(activity, vm, saving, name, state(" asha.rao@mail.example "), { closed = true }, m3.c_2(M.i(vm).coroutineContext))
+        val save = SaveProfileAction(activity, vm, saving, name, state(" asha.rao@mail.example "), { closed = true }, m3.c_2(M.i(vm).coroutineContext))
         save.invoke()
         await { !saving.value }
         assertEquals("Please enter your name.", ShadowToast.getTextOfLatestToast())

@@ -8,15 +8,10 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /** The app's facade of composables (the screens add theirs here) and the plain helpers the core calls. */
-public class ComposeHelpers {
+public final class ComposeHelpers {
     /** Keeps only the digits 0-9 of text. */
     public static String digitsOnly(String text) {
         return text.replaceAll("[^0-9]", "");
-    }
-
-    /** Rethrows the failure a coroutine was resumed with (Result.throwOnFailure). */
-    public static void throwIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     // The Courses, Study and Profile tabs, the course and study pages, and the rows they use.
@@ -568,10 +563,6 @@ public class ComposeHelpers {
         c.p(true);
     }
 
-    public static void EmptyMessage(String title, String message, T.p_2 c, int changed) {
-        EmptyState(title, message, c, changed);
-    }
-
     /** A row of the goal sheet: colour dot, title and course count, the whole row clickable; highlighted when selected. */
     public static void OptionRow(String title, String subtitle, long color, boolean selected, X2.a_2 onClick, T.p_2 composer, int changed) {
         T.p_2 c = composer.W(-2068912473);
@@ -643,5 +634,74 @@ public class ComposeHelpers {
         if (restart != null) {
             restart.a(new ContentInvoker(vm, cb, onRetry, changed));
         }
+    }
+
+    /** A vertical gap of dp. */
+    public static void VerticalGap(int dp, T.p_2 composer, int changed) {
+        T.p_2 c = composer.W(1270190617);
+        A.c_2.a(c, androidx.compose.foundation.layout.c_2.d(f0.l_2.a, dp));
+        T.p_2.Scope scope = c.s();
+        if (scope != null) {
+            scope.a(new SpacerLambda(dp, changed));
+        }
+    }
+
+    /** A small label on a coloured pill (a course's tag, LIVE). */
+    public static void Tag(String text, long background, long color, T.p_2 c, int changed, int mask) {
+        f0.o_2 pill = androidx.compose.foundation.a_2.b(e.c_2.e(f0.l_2.a, G.e_2.b(6)), background, m0.N.a);
+        openLayout(c, A.q_2.e(f0.b_2.h, false), androidx.compose.foundation.layout.a_2.j(pill, 8, 3));
+        P.u2_2.b(text, null, color, a3.a_2.B(11), S0.k.i, 0L, null, 0L, 0, false, 1, 0, null, c, 199680, 3072, 122834);
+        c.p(true);
+    }
+
+    /** A course's header: a block in its colour with its goal and code, taller on the course page (large). */
+    public static void BatchHeader(Batch batch, f0.o_2 modifier, boolean large, T.p_2 c, int changed, int mask) {
+        f0.o_2 base = (mask & 2) != 0 ? f0.l_2.a : modifier;
+        f0.o_2 boxModifier = androidx.compose.foundation.a_2.b(e.c_2.e(androidx.compose.foundation.layout.c_2.d(base, large ? 140 : 84),
+                G.e_2.b(12)), m0.N.c(batch.color), m0.N.a);
+        openLayout(c, A.q_2.e(f0.b_2.d, false), boxModifier);
+        long white = m0.w_2.c;
+        P.u2_2.b(batch.goalName, androidx.compose.foundation.layout.a_2.i(f0.l_2.a, 12), white, a3.a_2.B(12), null, 0L, null, 0L, 0, false, 1,
+                0, null, c, 3456, 3072, 122866);
+        P.u2_2.b(batch.code, androidx.compose.foundation.layout.a_2.l(f0.l_2.a, 12, 30, 0.0F, 0.0F, 12), white, a3.a_2.B(large ? 24 : 18),
+                S0.k.k, 0L, null, 0L, 0, false, 1, 0, null, c, 200064, 3072, 122834);
+        c.p(true);
+    }
+
+    /** The LIVE badge of a class that is on now: a red chip. */
+    public static void LiveBadge(int changed, T.p_2 c) {
+        c.W(1629574178);
+        Tag("\u25cf LIVE", CourseColors.divider, m0.w_2.c, c, 432, 0);
+        T.p_2.Scope scope = c.s();
+        if (scope != null) {
+            scope.a(new ContextFold(changed));
+        }
+    }
+
+    /** A curriculum module: a card with its number, title and totals that a click opens to its lessons. */
+    public static void ModuleRow(int index, app.course.Module module, T.p_2 c, int changed) {
+        c.W(-1100574540);
+        c.U(5004770);
+        Object expanded = c.K();
+        if (expanded == T.l_2.a) {
+            expanded = T.d_2.J(false, T.S_2.i);
+            c.e0(expanded);
+        }
+        c.p(false);
+        T.Y_2 state = (T.Y_2) expanded;
+        // A click hides the lessons while they show (7), else shows them.
+        ClickLambda onClick = new ClickLambda(state, (Boolean) state.getValue() ? 7 : 4);
+        P.u0_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, G.e_2.b(14), P.u0_2.j(m0.w_2.c, c), null,
+                c2.x_2.a(1, CourseColors.highlight), b0.f.b(-1418423451, new LessonSummaryCard(module, index, state), c), c,
+                100663344, 164);
+        T.p_2.Scope scope = c.s();
+        if (scope != null) {
+            scope.a(new SimpleContentWrapper(index, module, changed));
+        }
+    }
+
+    /** Opens the site's page at url signed in, in the web shell. */
+    public static void openUrl(ActionCallback cb, String url) {
+        ((AppActivity) cb).openUrl(url, true);
     }
 }

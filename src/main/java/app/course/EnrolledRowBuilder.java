@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 chosen by kind: 0 fills a LazyRow with enrolled items, and any other kind cancels a
  * pending callback.
  */
-public final class LazyListBuilder2 implements Function1 {
+public final class EnrolledRowBuilder implements Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;
 
-    public LazyListBuilder2(Object obj, int i, Object obj2) {
+    public EnrolledRowBuilder(Object obj, int i, Object obj2) {
         this.kind = i;
         this.target = obj;
         this.argument = obj2;

@@ -1,13 +1,13 @@
 package app.course;
 
 /** Adds an entry built from the stored name to the target's list. */
-public final class AddItemAction2 implements X2.a_2 {
+public final class AddSlugItemAction implements X2.a_2 {
 
     public final int kind;
     public final J.u_2 target;
     public final String name;
 
-    public AddItemAction2(J.u_2 target, String name, int kind) {
+    public AddSlugItemAction(J.u_2 target, String name, int kind) {
         this.kind = kind;
         this.target = target;
         this.name = name;

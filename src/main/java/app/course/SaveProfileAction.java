@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that marks the page as loading, then starts PageLoadCoroutine in scope with the
  * view model, callbacks and state holders.
  */
-public final class RefreshAction2 implements Function0 {
+public final class SaveProfileAction implements Function0 {
     public final m3.c_2 scope;
     public final T.Y_2 loading;
     public final AuthViewModel viewModel;
@@ -16,7 +16,7 @@ public final class RefreshAction2 implements Function0 {
     public final T.Y_2 items;
     public final T.Y_2 error;
 
-    public RefreshAction2(ActionCallback onAction, AuthViewModel vm, T.Y_2 loading2, T.Y_2 items2, T.Y_2 error2, Function0 onDone2, m3.c_2 scope2) {
+    public SaveProfileAction(ActionCallback onAction, AuthViewModel vm, T.Y_2 loading2, T.Y_2 items2, T.Y_2 error2, Function0 onDone2, m3.c_2 scope2) {
         this.scope = scope2;
         this.loading = loading2;
         this.viewModel = vm;
