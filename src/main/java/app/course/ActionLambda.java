@@ -1,6 +1,6 @@
 package app.course;
 
-import app.state.AppPrefsHolder;
+import app.state.NavigationState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import app.ui.compose.ComposeHelpers;
 public final class ActionLambda implements Function2 {
     public final int kind;
     public final Object model;
-    public final AppPrefsHolder prefs;
+    public final NavigationState prefs;
     public final ActionCallback onAction;
     public final Object argument;
 
@@ -22,7 +22,7 @@ public final class ActionLambda implements Function2 {
      * For kinds 0 and 1, model must be an AuthViewModel and argument a String. For any other kind,
      * model is a Batch and argument a modifier.
      */
-    public ActionLambda(Object model, AppPrefsHolder prefs, ActionCallback onAction, Object argument, int flags, int kind) {
+    public ActionLambda(Object model, NavigationState prefs, ActionCallback onAction, Object argument, int flags, int kind) {
         this.kind = kind;
         this.model = model;
         this.prefs = prefs;

@@ -1,6 +1,6 @@
 package app.course;
 
-import app.state.AppPrefsHolder;
+import app.state.NavigationState;
 import app.ui.ThemeWrapper;
 import app.ui.compose.ComposeHelpers;
 import com.dorbetro.app.AppActivity;
@@ -36,7 +36,7 @@ public final class AppContent implements Function2 {
                     int marker = AppActivity.INIT_MARKER;
                     AppActivity appActivity = this.activity;
                     AuthViewModel viewModel = appActivity.getViewModel();
-                    AppPrefsHolder prefsHolder = appActivity.prefsHolder;
+                    NavigationState navigation = appActivity.navigation;
                     // flagState must hold a non-null Boolean. A null value throws here when it is
                     // unboxed.
                     boolean flag = (Boolean) appActivity.flagState.getValue();
@@ -51,7 +51,7 @@ public final class AppContent implements Function2 {
                     }
                     Function0 onFinish = (Function0) objRememberedValue;
                     composer.p(false);
-                    ComposeHelpers.MainScreen(viewModel, prefsHolder, appActivity, flag, onFinish, composer, 0);
+                    ComposeHelpers.MainScreen(viewModel, navigation, appActivity, flag, onFinish, composer, 0);
                 }
                 return unit;
             }

@@ -2,6 +2,7 @@ package app.course;
 
 import P.u2_2;
 
+import app.state.NavigationState;
 import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,9 +16,9 @@ public final class BatchListContent implements X2.f {
    public final Object $$radioOption;
    public final int $dataCase;
    public final ActionCallback $referralsFragment;
-   public final J.u_2 $viewModel;
+   public final NavigationState $viewModel;
 
-   public BatchListContent(Object data, J.u_2 viewModel, ActionCallback referralsFragment, int dataCase) {
+   public BatchListContent(Object data, NavigationState viewModel, ActionCallback referralsFragment, int dataCase) {
       this.$dataCase = dataCase;
       this.$$radioOption = data;
       this.$viewModel = viewModel;
@@ -30,7 +31,7 @@ public final class BatchListContent implements X2.f {
       L2.n_2 unit = L2.n_2.a;
       T.S_2 empty = T.l_2.a;
       Object data = this.$$radioOption;
-      J.u_2 viewModel = this.$viewModel;
+      NavigationState viewModel = this.$viewModel;
       ActionCallback callback = this.$referralsFragment;
       switch(dataCase) {
          case 0: {

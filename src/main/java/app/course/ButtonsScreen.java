@@ -1,9 +1,10 @@
 package app.course;
 
+import app.state.NavigationState;
 import app.ui.compose.ComposeHelpers;
 
 public final class ButtonsScreen implements X2.e_2 {
-    public final J.u_2 $state;
+    public final NavigationState $state;
     public final boolean $alt;
     public final ActionCallback $onAction;
     public final X2.a_2 $onClick;
@@ -12,7 +13,7 @@ public final class ButtonsScreen implements X2.e_2 {
     /**
      * The final int is not stored.
      */
-    public ButtonsScreen(AuthViewModel authViewModel, J.u_2 state, ActionCallback actionCallback, boolean z, X2.a_2 onClick, int i) {
+    public ButtonsScreen(AuthViewModel authViewModel, NavigationState state, ActionCallback actionCallback, boolean z, X2.a_2 onClick, int i) {
         this.$viewModel = authViewModel;
         this.$state = state;
         this.$onAction = actionCallback;

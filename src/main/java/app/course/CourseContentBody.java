@@ -1,5 +1,6 @@
 package app.course;
 
+import app.state.NavigationState;
 import app.ui.compose.ComposeHelpers;
 
 import P.C1_2;
@@ -16,10 +17,10 @@ public final class CourseContentBody implements X2.f {
     public final Study enrollment;
     public final T.c0_2 classes;
     public final ActionCallback onOpen;
-    public final J.u_2 prefs;
+    public final NavigationState prefs;
     public final String email;
 
-    public CourseContentBody(BatchDetail course, Study enrollment, T.c0_2 classes, ActionCallback onOpen, J.u_2 prefs, String email) {
+    public CourseContentBody(BatchDetail course, Study enrollment, T.c0_2 classes, ActionCallback onOpen, NavigationState prefs, String email) {
         this.course = course;
         this.enrollment = enrollment;
         this.classes = classes;
@@ -117,7 +118,7 @@ public final class CourseContentBody implements X2.f {
                     T.d_2.R(composer, setModifier, columnMaterialized);
                     ComposeHelpers.EmptyState("Not enrolled", "Buy this course to see its classes, recordings and notes.", composer, 54);
                     composer.U(-1633490746);
-                    J.u_2 prefs = this.prefs;
+                    NavigationState prefs = this.prefs;
                     boolean prefsChanged = composer.f(prefs);
                     String email = this.email;
                     // The buy action is rebuilt only when prefs or email changes. Otherwise the

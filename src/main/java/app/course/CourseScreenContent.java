@@ -4,6 +4,7 @@ import P.u2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.state.NavigationState;
 import app.ui.compose.ComposeHelpers;
 import java.util.Date;
 import java.util.List;
@@ -216,18 +217,18 @@ public final class CourseScreenContent implements X2.f {
                 T.p_2 composer5 = (T.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 String str = (String) obj4;
-                J.u_2 appPrefsHolder = (J.u_2) obj5;
+                NavigationState navigation = (NavigationState) obj5;
                 Y2.i_2.e(layoutScope3, "$this$TopAppBar");
                 if ((intValue4 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
                     composer5.U(-1633490746);
-                    boolean changed3 = composer5.f(appPrefsHolder) | composer5.f(str);
+                    boolean changed3 = composer5.f(navigation) | composer5.f(str);
                     Object rememberedValue4 = composer5.K();
                     if (changed3 || rememberedValue4 == sentinel) {
                         // Both the holder and the string are keys, so a new string rebuilds the
                         // AddSlugItemAction instead of reusing one that holds the old value.
-                        rememberedValue4 = new AddSlugItemAction(appPrefsHolder, str, 1);
+                        rememberedValue4 = new AddSlugItemAction(navigation, str, 1);
                         composer5.e0(rememberedValue4);
                     }
                     X2.a_2 function03 = (X2.a_2) rememberedValue4;
@@ -451,7 +452,7 @@ public final class CourseScreenContent implements X2.f {
                     composer9.p(false);
                     float pagerSpacing = D.M.a;
                     Object[] objArr = new Object[0];
-                    J.u_2 appPrefsHolder2 = D.e_2.H;
+                    J.u_2 saver = D.e_2.H;
                     // The key list here (0, 0.0F and function06) must match the values that D.L_2
                     // captures. Otherwise the remembered value keeps an older function06.
                     boolean zChanged = composer9.d(0) | composer9.c(0.0F) | composer9.f(function06);
@@ -460,9 +461,9 @@ public final class CourseScreenContent implements X2.f {
                         rememberedValue8 = new D.L_2(function06, 0);
                         composer9.e0(rememberedValue8);
                     }
-                    D.e_2 tabState = (D.e_2) w0.c_2.u0(objArr, appPrefsHolder2, (X2.a_2) rememberedValue8, composer9, 0, 4);
+                    D.e_2 tabState = (D.e_2) w0.c_2.u0(objArr, saver, (X2.a_2) rememberedValue8, composer9, 0, 4);
                     // The current function06 is assigned to the state on every pass, not only when
-                    // the state is created. A value restored through appPrefsHolder2 therefore
+                    // the state is created. A value restored through saver therefore
                     // still gets the latest lambda.
                     tabState.G.setValue(function06);
                     Integer numCurrentIndex = tabState.l();
@@ -478,7 +479,7 @@ public final class CourseScreenContent implements X2.f {
                     X2.e_2 function2Lambda = (X2.e_2) rememberedValue9;
                     composer9.p(false);
                     T.d_2.e(composer9, function2Lambda, numCurrentIndex);
-                    J.u_2 appPrefsHolder3 = (J.u_2) obj4;
+                    NavigationState navigation3 = (NavigationState) obj4;
                     A.w_2 columnPolicy4 = A.u_2.a(A.j.c, f0.b_2.o, composer9, 0);
                     int keyHash6 = composer9.P;
                     T.i0_2 localMap6 = composer9.m();
@@ -502,7 +503,7 @@ public final class CourseScreenContent implements X2.f {
                     E0.h_2 setModifier3 = E0.i_2.c;
                     T.d_2.R(composer9, setModifier3, modifierMaterialize7);
                     y3.l_2.c(tabState, null, androidx.compose.foundation.layout.a_2.a(2, 16), null, 12, null, null, false,
-                            null, null, b0.f.b(-1944017962, new PagerPageContent(feedViewModel, 1, appPrefsHolder3), composer9), composer9, 196992);
+                            null, null, b0.f.b(-1944017962, new PagerPageContent(feedViewModel, 1, navigation3), composer9), composer9, 196992);
                     f0.o_2 modifierK2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 8, 0.0F, 0.0F, 13);
                     A.X_2 rowPolicy3 = A.V_2.a(A.j.e, f0.b_2.m, composer9, 6);

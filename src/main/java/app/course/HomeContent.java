@@ -2,7 +2,7 @@ package app.course;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.compose.ComposeHelpers;
-import app.state.AppPrefsHolder;
+import app.state.NavigationState;
 
 /**
  * Hosts three composable bodies in one class. Which one runs is fixed by kind, and kind is set
@@ -13,13 +13,13 @@ public final class HomeContent implements X2.f {
 
     public final ActionCallback onAction;
     public final AuthViewModel viewModel;
-    public final AppPrefsHolder state;
+    public final NavigationState state;
 
     /**
      * Argument order (onAction, viewModel, state) gives kind 0, the list item with four shortcut
      * entries.
      */
-    public HomeContent(ActionCallback onAction, AuthViewModel viewModel, AppPrefsHolder state) {
+    public HomeContent(ActionCallback onAction, AuthViewModel viewModel, NavigationState state) {
         this.kind = 0;
         this.onAction = onAction;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class HomeContent implements X2.f {
      * Argument order (viewModel, state, onAction) gives kind 2, the content inside
      * PullToRefreshBox. Swapping arguments silently switches the body.
      */
-    public HomeContent(AuthViewModel viewModel, AppPrefsHolder state, ActionCallback onAction) {
+    public HomeContent(AuthViewModel viewModel, NavigationState state, ActionCallback onAction) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.state = state;
@@ -41,7 +41,7 @@ public final class HomeContent implements X2.f {
      * Argument order (state, viewModel, onAction) gives kind 1, the padded box that picks a screen
      * from the selected tab.
      */
-    public HomeContent(AppPrefsHolder state, AuthViewModel viewModel, ActionCallback onAction) {
+    public HomeContent(NavigationState state, AuthViewModel viewModel, ActionCallback onAction) {
         this.kind = 1;
         this.state = state;
         this.viewModel = viewModel;
@@ -137,12 +137,12 @@ public final class HomeContent implements X2.f {
                     s0.f coursesIcon = a3.a_2.w();
                     f0.o_2 weightModifier2 = A.Y_2.a(sizing, companion);
                     composer.U(5004770);
-                    AppPrefsHolder appPrefsHolder = this.state;
+                    NavigationState navigation = this.state;
                     // This entry captures only state, so only state is checked.
-                    boolean changedInstance = composer.f(appPrefsHolder);
+                    boolean changedInstance = composer.f(navigation);
                     Object rememberedValue2 = composer.K();
                     if (changedInstance || rememberedValue2 == localProvider) {
-                        rememberedValue2 = new NavigationCallback(appPrefsHolder, 5);
+                        rememberedValue2 = new NavigationCallback(navigation, 5);
                         composer.e0(rememberedValue2);
                     }
                     X2.a_2 function02 = (X2.a_2) rememberedValue2;
@@ -228,9 +228,9 @@ public final class HomeContent implements X2.f {
                         t.a_2.f(compositeKeyHash4, composer2, compositeKeyHash4, nodeSetter5);
                     }
                     T.d_2.R(composer2, E0.i_2.c, materialized4);
-                    AppPrefsHolder appPrefsHolder2 = state;
+                    NavigationState navigation2 = state;
                     // Shows the screen that belongs to the selected tab
-                    int selectedTab = ((T.c0_2) appPrefsHolder2.tabState).g();
+                    int selectedTab = navigation2.selectedTab.g();
                     AuthViewModel authViewModel2 = viewModel;
                     ActionCallback actionCallback2 = onAction;
                     // Tabs 0, 1 and 2 have their own screens. Any other value, negative ones
@@ -239,19 +239,19 @@ public final class HomeContent implements X2.f {
                         // Each branch passes its own key to composer.U. Keep the keys distinct
                         // when adding tabs.
                         composer2.U(-1149924618);
-                        ComposeHelpers.CourseFilterScreen(authViewModel2, appPrefsHolder2, actionCallback2, composer2, 0);
+                        ComposeHelpers.CourseFilterScreen(authViewModel2, navigation2, actionCallback2, composer2, 0);
                         composer2.p(false);
                     } else if (selectedTab == 1) {
                         composer2.U(-1149923111);
-                        ComposeHelpers.CourseListScreen(authViewModel2, appPrefsHolder2, actionCallback2, composer2, 0);
+                        ComposeHelpers.CourseListScreen(authViewModel2, navigation2, actionCallback2, composer2, 0);
                         composer2.p(false);
                     } else if (selectedTab == 2) {
                         composer2.U(-1149921513);
-                        ComposeHelpers.EmptyStateScreen(authViewModel2, appPrefsHolder2, actionCallback2, composer2, 0);
+                        ComposeHelpers.EmptyStateScreen(authViewModel2, navigation2, actionCallback2, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.U(-1149919879);
-                        ComposeHelpers.CourseNavScreen(authViewModel2, appPrefsHolder2, actionCallback2, composer2, 0);
+                        ComposeHelpers.CourseNavScreen(authViewModel2, navigation2, actionCallback2, composer2, 0);
                         composer2.p(false);
                     }
                     composer2.p(true);
@@ -271,16 +271,16 @@ public final class HomeContent implements X2.f {
                     composer3.U(-1746271574);
                     AuthViewModel authViewModel3 = viewModel;
                     boolean changed4 = composer3.h(authViewModel3);
-                    AppPrefsHolder appPrefsHolder3 = state;
+                    NavigationState navigation3 = state;
                     // The list content captures viewModel, state and onAction, so a change in any
                     // of the three rebuilds it. state is compared with composer.f, the other two
                     // with composer.h.
-                    boolean changedInstance2 = changed4 | composer3.f(appPrefsHolder3);
+                    boolean changedInstance2 = changed4 | composer3.f(navigation3);
                     ActionCallback actionCallback3 = onAction;
                     boolean changed5 = composer3.h(actionCallback3) | changedInstance2;
                     Object rememberedValue5 = composer3.K();
                     if (changed5 || rememberedValue5 == T.l_2.a) {
-                        rememberedValue5 = new LectureListContent(authViewModel3, appPrefsHolder3, actionCallback3, 2);
+                        rememberedValue5 = new LectureListContent(authViewModel3, navigation3, actionCallback3, 2);
                         composer3.e0(rememberedValue5);
                     }
                     X2.c_2 function1 = (X2.c_2) rememberedValue5;

@@ -2,6 +2,7 @@ package app.course;
 
 import P.u2_2;
 import P.w2;
+import app.state.NavigationState;
 
 /** Composable-lambda fragments selected by kind, closing over three captured values. */
 public final class HomeScreenLambda implements X2.e_2 {
@@ -13,7 +14,7 @@ public final class HomeScreenLambda implements X2.e_2 {
 
     /**
      * kind is the last argument but the first field assigned. The meaning of first, second and
-     * third depends on kind. For 0 they are a Batch, a J.u_2 and an ActionCallback. For 1 they
+     * third depends on kind. For 0 they are a Batch, a NavigationState and an ActionCallback. For 1 they
      * are an AuthViewModel and two T.Y_2 states. Otherwise they are a T.Y_2, an AuthViewModel and a
      * String subtitle.
      */
@@ -54,7 +55,7 @@ public final class HomeScreenLambda implements X2.e_2 {
             return L2.n_2.a;
         }
         b0.a_2 title = b0.f.b(2058102070, new CourseContent(0, screen), $composer);
-        b0.a_2 navigationIcon = b0.f.b(-342531340, new LoginActionLambda((J.u_2) second, 0), $composer);
+        b0.a_2 navigationIcon = b0.f.b(-342531340, new LoginActionLambda((NavigationState) second, 0), $composer);
         b0.a_2 actions = b0.f.b(-519067349, new CourseScreenContent(screen, 0, (ActionCallback) third), $composer);
         float expandedHeight = w2.a;
         P.r_2.b(title, null, navigationIcon, actions, 0.0F, null, w2.a(m0.w_2.c, $composer), $composer, 3462, 178);

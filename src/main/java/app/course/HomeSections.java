@@ -1,7 +1,7 @@
 package app.course;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.state.AppPrefsHolder;
+import app.state.NavigationState;
 import app.ui.ThemeWrapper;
 import app.ui.compose.ComposeHelpers;
 import java.util.List;
@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared Function3 for several home-screen composables, chosen by kind. Kinds 0, 1 and 3 build
- * navigation callbacks from viewModel, kind 2 builds the bottom tab bar, and any other kind builds
+ * navigation callbacks from navigation, kind 2 builds the bottom tab bar, and any other kind builds
  * the empty-state block.
  */
 public final class HomeSections implements Function3 {
     public final int kind;
-    public final AppPrefsHolder viewModel;
+    public final NavigationState navigation;
 
-    public HomeSections(AppPrefsHolder appPrefsHolder, int i) {
+    public HomeSections(NavigationState navigation, int i) {
         this.kind = i;
-        this.viewModel = appPrefsHolder;
+        this.navigation = navigation;
     }
 
     @Override
@@ -39,14 +39,14 @@ public final class HomeSections implements Function3 {
                 // always draws.
                 if ((iIntValue & 17) != 16 || !((T.p_2) obj2).B()) {
                     ((T.p_2) obj2).U(5004770);
-                    AppPrefsHolder appPrefsHolder = this.viewModel;
-                    boolean zChanged = ((T.p_2) obj2).f(appPrefsHolder);
+                    NavigationState navigation = this.navigation;
+                    boolean zChanged = ((T.p_2) obj2).f(navigation);
                     Object objRememberedValue = ((T.p_2) obj2).K();
-                    // The callback is rebuilt only when viewModel changed or the stored value is
+                    // The callback is rebuilt only when navigation changed or the stored value is
                     // T.l_2.a. Otherwise the same instance is reused, so SectionHeader sees a
                     // stable onClick.
                     if (zChanged || objRememberedValue == T.l_2.a) {
-                        objRememberedValue = new NavigationCallback(appPrefsHolder, 3);
+                        objRememberedValue = new NavigationCallback(navigation, 3);
                         ((T.p_2) obj2).e0(objRememberedValue);
                     }
                     ((T.p_2) obj2).p(false);
@@ -64,11 +64,11 @@ public final class HomeSections implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !((T.p_2) obj2).B()) {
                     ((T.p_2) obj2).U(5004770);
-                    AppPrefsHolder appPrefsHolder = this.viewModel;
-                    boolean zChanged = ((T.p_2) obj2).f(appPrefsHolder);
+                    NavigationState navigation = this.navigation;
+                    boolean zChanged = ((T.p_2) obj2).f(navigation);
                     Object objRememberedValue = ((T.p_2) obj2).K();
                     if (zChanged || objRememberedValue == T.l_2.a) {
-                        objRememberedValue = new NavigationCallback(appPrefsHolder, 4);
+                        objRememberedValue = new NavigationCallback(navigation, 4);
                         ((T.p_2) obj2).e0(objRememberedValue);
                     }
                     ((T.p_2) obj2).p(false);
@@ -98,18 +98,18 @@ public final class HomeSections implements Function3 {
                         String label = triple.getFirst();
                         int iconRes = triple.getSecond().intValue();
                         int index = triple.getThird().intValue();
-                        AppPrefsHolder appPrefsHolder = this.viewModel;
+                        NavigationState navigation = this.navigation;
                         // A tab is selected when its fixed index (0 to 3) equals the holder's
                         // selectedTab value. At most one tab matches at a time.
-                        boolean selected = ((T.c0_2) appPrefsHolder.selectedTab).g() == index;
+                        boolean selected = navigation.selectedTab.g() == index;
                         composer.U(-1633490746);
                         // The click action is keyed on both the holder and the index. Each tab
                         // gets its own remembered TabSelectAction, rebuilt when either key
                         // changes.
-                        boolean zChanged = composer.f(appPrefsHolder) | composer.d(index);
+                        boolean zChanged = composer.f(navigation) | composer.d(index);
                         Object objRememberedValue = composer.K();
                         if (zChanged || objRememberedValue == T.l_2.a) {
-                            objRememberedValue = new TabSelectAction(appPrefsHolder, index);
+                            objRememberedValue = new TabSelectAction(navigation, index);
                             composer.e0(objRememberedValue);
                         }
                         Function0 onClick = (Function0) objRememberedValue;
@@ -154,11 +154,11 @@ public final class HomeSections implements Function3 {
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     s0.f icon = a3.a_2.w();
                     composer.U(5004770);
-                    AppPrefsHolder appPrefsHolder = this.viewModel;
-                    boolean zChanged = composer.f(appPrefsHolder);
+                    NavigationState navigation = this.navigation;
+                    boolean zChanged = composer.f(navigation);
                     Object objRememberedValue = composer.K();
                     if (zChanged || objRememberedValue == T.l_2.a) {
-                        objRememberedValue = new NavigationCallback(appPrefsHolder, 6);
+                        objRememberedValue = new NavigationCallback(navigation, 6);
                         composer.e0(objRememberedValue);
                     }
                     Function0 onClick = (Function0) objRememberedValue;
@@ -204,11 +204,11 @@ public final class HomeSections implements Function3 {
                     }
                     T.d_2.R(composer, E0.i_2.c, modifier);
                     composer.U(5004770);
-                    AppPrefsHolder appPrefsHolder = this.viewModel;
-                    boolean zChanged = composer.f(appPrefsHolder);
+                    NavigationState navigation = this.navigation;
+                    boolean zChanged = composer.f(navigation);
                     Object objRememberedValue = composer.K();
                     if (zChanged || objRememberedValue == T.l_2.a) {
-                        objRememberedValue = new NavigationCallback(appPrefsHolder, 7);
+                        objRememberedValue = new NavigationCallback(navigation, 7);
                         composer.e0(objRememberedValue);
                     }
                     Function0 onClick = (Function0) objRememberedValue;

@@ -2,6 +2,7 @@ package app.course;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.state.NavigationState;
 import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,10 +10,10 @@ import java.util.List;
 public final class ItemsLambda extends Y2.j implements X2.g_2 {
     public final int caseId;
     public final List items;
-    public final J.u_2 uiState;
+    public final NavigationState uiState;
     public final ActionCallback onAction;
 
-    public ItemsLambda(List list, J.u_2 state, ActionCallback actionCallback, int i) {
+    public ItemsLambda(List list, NavigationState state, ActionCallback actionCallback, int i) {
         super(4);
         this.caseId = i;
         this.items = list;

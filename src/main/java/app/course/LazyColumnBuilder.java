@@ -1,6 +1,6 @@
 package app.course;
 
-import app.state.AppPrefsHolder;
+import app.state.NavigationState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyColumnBuilder implements Function1 {
     public final User header;
     public final T.Y_2 loading;
-    public final AppPrefsHolder prefs;
+    public final NavigationState prefs;
     public final ActionCallback onAction;
     public final AuthViewModel viewModel;
     public final T.Y_2 error;
 
-    public LazyColumnBuilder(User header, T.Y_2 loading, AppPrefsHolder holder, ActionCallback onAction, AuthViewModel vm, T.Y_2 error) {
+    public LazyColumnBuilder(User header, T.Y_2 loading, NavigationState holder, ActionCallback onAction, AuthViewModel vm, T.Y_2 error) {
         this.header = header;
         this.loading = loading;
         this.prefs = holder;

@@ -1,5 +1,6 @@
 package app.course;
 
+import app.state.NavigationState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class LazyListBuilder implements X2.c_2 {
             case 0:
                 ArrayList batches = (ArrayList) this.items;
                 AuthViewModel viewModel = (AuthViewModel) this.viewModel;
-                J.u_2 state = (J.u_2) this.uiState;
+                NavigationState state = (NavigationState) this.uiState;
                 B.h_2 lazyListScope = (B.h_2) obj;
                 Y2.i_2.e(lazyListScope, "$this$LazyColumn");
                 // The placeholder appears only when there are no batches and OTP is not verified.
@@ -46,7 +47,7 @@ public final class LazyListBuilder implements X2.c_2 {
                 break;
             case 1:
                 AuthViewModel viewModel2 = (AuthViewModel) this.viewModel;
-                J.u_2 state2 = (J.u_2) this.uiState;
+                NavigationState state2 = (NavigationState) this.uiState;
                 ArrayList batches2 = (ArrayList) this.items;
                 B.h_2 lazyListScope2 = (B.h_2) obj;
                 Y2.i_2.e(lazyListScope2, "$this$LazyColumn");
@@ -115,7 +116,7 @@ public final class LazyListBuilder implements X2.c_2 {
      * This constructor always builds caseId 1. It takes arguments in a different order from the
      * general constructor.
      */
-    public LazyListBuilder(AuthViewModel authViewModel, J.u_2 state, ActionCallback actionCallback, ArrayList arrayList) {
+    public LazyListBuilder(AuthViewModel authViewModel, NavigationState state, ActionCallback actionCallback, ArrayList arrayList) {
         this.caseId = 1;
         this.viewModel = authViewModel;
         this.uiState = state;

@@ -1,6 +1,6 @@
 package app.course;
 
-import app.state.AppPrefsHolder;
+import app.state.NavigationState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Fills a lazy list by kind. 0: the study page of an owned course (first a Study, second the selected tab):
  * the live class room, the tabs, then the selected tab's classes, recordings, notes or announcements, or
- * its empty state. 1: the row of course cards (first an ArrayList of Batch, second the J.u_2). 2: the Study
+ * its empty state. 1: the row of course cards (first an ArrayList of Batch, second the NavigationState). 2: the Study
  * tab (first the AuthViewModel, second the holder): upcoming classes and the user's courses, or the empty state.
  */
 public final class LectureListContent implements X2.c_2 {
@@ -88,14 +88,14 @@ public final class LectureListContent implements X2.c_2 {
             case 1: {
                 Y2.i_2.e(scope, "$this$LazyRow");
                 ArrayList batches = (ArrayList) this.first;
-                ItemsLambda itemsLambda = new ItemsLambda(batches, (J.u_2) this.second, onAction, 1);
+                ItemsLambda itemsLambda = new ItemsLambda(batches, (NavigationState) this.second, onAction, 1);
                 scope.q0(batches.size(), new A.f0_2(new ItemMapper(0), 13, batches), new C0.Q_2(4, batches), new b0.a_2(-632812321, itemsLambda, true));
                 break;
             }
             default: {
                 Y2.i_2.e(scope, "$this$LazyColumn");
                 AuthViewModel viewModel = (AuthViewModel) this.first;
-                AppPrefsHolder holder = (AppPrefsHolder) this.second;
+                NavigationState holder = (NavigationState) this.second;
                 List enrolled = (List) viewModel.enrolled.getValue();
                 List mine = (List) viewModel.getCourseList().getValue();
                 if (!enrolled.isEmpty()) {

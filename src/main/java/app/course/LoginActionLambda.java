@@ -1,19 +1,19 @@
 package app.course;
 
-import app.state.AppPrefsHolder;
+import app.state.NavigationState;
 
 /**
- * Three bodies selected by id. Ids 0 and 1 remember an AppPrefsAction (with id 1 or 2) and pass it
+ * Three bodies selected by id. Ids 0 and 1 remember an PopRouteAction (with id 1 or 2) and pass it
  * to P.u0_2.f as the click action. Any other id builds HomeSections with id 2 and passes it
  * through b0.f.b with key 693250880.
  */
 public final class LoginActionLambda implements X2.e_2 {
     public final int id;
-    public final AppPrefsHolder viewModel;
+    public final NavigationState navigation;
 
-    public LoginActionLambda(AppPrefsHolder appPrefsHolder, int id) {
+    public LoginActionLambda(NavigationState navigation, int id) {
         this.id = id;
-        this.viewModel = appPrefsHolder;
+        this.navigation = navigation;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class LoginActionLambda implements X2.e_2 {
                     // the cached lookup fall through to that p(false), so no early return may be
                     // added between them.
                     composer.U(5004770);
-                    boolean changed = composer.f(this.viewModel);
+                    boolean changed = composer.f(this.navigation);
                     // K() returns T.l_2.a when nothing is stored yet, so the first pass always
                     // builds and stores the action.
                     Object onClick = composer.K();
                     // Remember the click action until the holder changes
                     if (changed || onClick == T.l_2.a) {
-                        onClick = new AppPrefsAction(this.viewModel, 1);
+                        onClick = new PopRouteAction(this.navigation, 1);
                         composer.e0(onClick);
                     }
                     X2.a_2 action = (X2.a_2) onClick;
@@ -49,13 +49,13 @@ public final class LoginActionLambda implements X2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    // Same cached-action pattern as id 0. Only the AppPrefsAction id (2) and the
+                    // Same cached-action pattern as id 0. Only the PopRouteAction id (2) and the
                     // label lambda differ.
                     composer2.U(5004770);
-                    boolean changed2 = composer2.f(this.viewModel);
+                    boolean changed2 = composer2.f(this.navigation);
                     Object onClick2 = composer2.K();
                     if (changed2 || onClick2 == T.l_2.a) {
-                        onClick2 = new AppPrefsAction(this.viewModel, 2);
+                        onClick2 = new PopRouteAction(this.navigation, 2);
                         composer2.e0(onClick2);
                     }
                     X2.a_2 action2 = (X2.a_2) onClick2;
@@ -71,7 +71,7 @@ public final class LoginActionLambda implements X2.e_2 {
                     composer3.P();
                 } else {
                     long color = m0.w_2.c;
-                    P.l1_2.a(null, color, 0L, 0.0F, null, b0.f.b(693250880, new HomeSections(this.viewModel, 2), composer3), composer3, 196656);
+                    P.l1_2.a(null, color, 0L, 0.0F, null, b0.f.b(693250880, new HomeSections(this.navigation, 2), composer3), composer3, 196656);
                 }
                 return L2.n_2.a;
         }

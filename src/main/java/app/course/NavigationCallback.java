@@ -1,16 +1,16 @@
 package app.course;
 
-import app.state.AppPrefsHolder;
+import app.state.NavigationState;
 
 /**
  * A shortcut to a tab: kinds 3 ("Your classes", See all), 5 and 6 ("My courses") open Study, kinds 4
  * ("Explore courses", See all) and 7 (the empty state's "Explore courses") open Courses.
  */
 public final class NavigationCallback implements X2.a_2 {
-    public final AppPrefsHolder holder;
+    public final NavigationState holder;
     public final int kind;
 
-    public NavigationCallback(AppPrefsHolder holder, int kind) {
+    public NavigationCallback(NavigationState holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

@@ -1,8 +1,9 @@
 package app.course;
 
+import app.state.NavigationState;
 import com.dorbetro.app.AppActivity;
 
-/** Kind 0 opens a note or PDF (target the ActionCallback, item a NoteItem); any other kind opens the study page of a course (target the J.u_2, item a Batch). */
+/** Kind 0 opens a note or PDF (target the ActionCallback, item a NoteItem); any other kind opens the study page of a course (target the NavigationState, item a Batch). */
 public final class NoteClickHandler implements X2.a_2 {
     public final Object target;
     public final int kind;
@@ -21,7 +22,7 @@ public final class NoteClickHandler implements X2.a_2 {
                 ((AppActivity) this.target).openUrl(((NoteItem) this.item).url, false);
                 break;
             default:
-                ((d0.q_2) ((J.u_2) this.target).e).add(new BatchStudy(((Batch) this.item).slug));
+                ((NavigationState) this.target).stack.add(new BatchStudy(((Batch) this.item).slug));
                 break;
         }
         return L2.n_2.a;

@@ -1,5 +1,6 @@
 package app.course;
 
+import app.state.NavigationState;
 import app.ui.compose.ComposeHelpers;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public final class NotesListContent extends Y2.j implements X2.g_2 {
     public final int mode;
     public final List items;
     /**
-     * The handler's type depends on mode: ActionCallback for 0 and 1, J.u_2 for the rest. A
+     * The handler's type depends on mode: ActionCallback for 0 and 1, NavigationState for the rest. A
      * mismatch throws ClassCastException at the cast.
      */
     public final Object handler;
@@ -159,7 +160,7 @@ public final class NotesListContent extends Y2.j implements X2.g_2 {
                     int index = ((Number) indexArg).intValue();
                     T.p_2 composer = (T.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J.u_2 prefs = (J.u_2) handler;
+                    NavigationState prefs = (NavigationState) handler;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.f(itemScope) ? 4 : scopeUnchangedBit);

@@ -1,5 +1,6 @@
 package app.course;
 
+import app.state.NavigationState;
 import java.util.List;
 
 /**
@@ -9,9 +10,9 @@ import java.util.List;
 public final class PagerPageContent implements X2.g_2, X2.f {
     public final Object model;
     public final int kind;
-    public final J.u_2 holder;
+    public final NavigationState holder;
 
-    public PagerPageContent(Object model, int kind, J.u_2 holder) {
+    public PagerPageContent(Object model, int kind, NavigationState holder) {
         this.model = model;
         this.kind = kind;
         this.holder = holder;

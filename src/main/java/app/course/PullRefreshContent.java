@@ -4,7 +4,7 @@ import P.C1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.state.AppPrefsHolder;
+import app.state.NavigationState;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class PullRefreshContent implements Function3 {
      * This constructor always gives kind 1, so the list, view model, prefs and callback land in
      * the fields that branch 1 reads.
      */
-    public PullRefreshContent(AuthViewModel vm, AppPrefsHolder prefs, ActionCallback onAction, ArrayList items) {
+    public PullRefreshContent(AuthViewModel vm, NavigationState prefs, ActionCallback onAction, ArrayList items) {
         this.kind = 1;
         this.viewModel = vm;
         this.state = prefs;
@@ -54,7 +54,7 @@ public final class PullRefreshContent implements Function3 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 T.p_2 composer = (T.p_2) b;
                 int i = ((Number) c).intValue();
-                AppPrefsHolder prefs = (AppPrefsHolder) this.state;
+                NavigationState prefs = (NavigationState) this.state;
                 AuthViewModel viewModel = (AuthViewModel) this.viewModel;
                 ArrayList arrayList = (ArrayList) this.items;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -92,7 +92,7 @@ public final class PullRefreshContent implements Function3 {
                 T.p_2 composer = (T.p_2) b;
                 int i_ = ((Number) c).intValue();
                 ArrayList arrayList = (ArrayList) this.items;
-                AppPrefsHolder prefs = (AppPrefsHolder) this.state;
+                NavigationState prefs = (NavigationState) this.state;
                 AuthViewModel viewModel = (AuthViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((i_ & 17) == 16 && composer.B()) {
@@ -106,7 +106,7 @@ public final class PullRefreshContent implements Function3 {
                     boolean changed = threeDotMenuPairs | composer.h(ac_) | composer.h(arrayList);
                     Object remembered = composer.K();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = new LazyListBuilder(viewModel, (J.u_2) prefs, ac_, arrayList);
+                        remembered = new LazyListBuilder(viewModel, (NavigationState) prefs, ac_, arrayList);
                         composer.e0(remembered);
                     }
                     Function1 lambda = (Function1) remembered;

@@ -1,5 +1,6 @@
 package app.course;
 
+import app.state.NavigationState;
 import app.ui.compose.ComposeHelpers;
 
 public final class SectionLambda implements X2.e_2 {
@@ -12,7 +13,7 @@ public final class SectionLambda implements X2.e_2 {
      * The argument i is not stored, and caseId comes from i4, so ids 0 to 4 pick one of the five
      * course screens. Passing 5 here would cast an AuthViewModel to Session and fail.
      */
-    public SectionLambda(AuthViewModel authViewModel, J.u_2 state, ActionCallback actionCallback, int i, int i4) {
+    public SectionLambda(AuthViewModel authViewModel, NavigationState state, ActionCallback actionCallback, int i, int i4) {
         this.caseId = i4;
         this.viewModel = authViewModel;
         this.uiState = state;
@@ -24,7 +25,7 @@ public final class SectionLambda implements X2.e_2 {
         switch (this.caseId) {
             case 0:
                 AuthViewModel authViewModel = (AuthViewModel) this.viewModel;
-                J.u_2 state = (J.u_2) this.uiState;
+                NavigationState state = (NavigationState) this.uiState;
                 ActionCallback actionCallback = this.onAction;
                 T.p_2 composer = (T.p_2) composerArg;
                 // Cases 0 to 4 pass the same three values and the same T.d_2.U(1). Only the target
@@ -33,28 +34,28 @@ public final class SectionLambda implements X2.e_2 {
                 break;
             case 1:
                 AuthViewModel authViewModel2 = (AuthViewModel) this.viewModel;
-                J.u_2 state2 = (J.u_2) this.uiState;
+                NavigationState state2 = (NavigationState) this.uiState;
                 ActionCallback actionCallback2 = this.onAction;
                 T.p_2 composer2 = (T.p_2) composerArg;
                 ComposeHelpers.CourseListScreen(authViewModel2, state2, actionCallback2, composer2, T.d_2.U(1));
                 break;
             case 2:
                 AuthViewModel authViewModel3 = (AuthViewModel) this.viewModel;
-                J.u_2 state3 = (J.u_2) this.uiState;
+                NavigationState state3 = (NavigationState) this.uiState;
                 ActionCallback actionCallback3 = this.onAction;
                 T.p_2 composer3 = (T.p_2) composerArg;
                 ComposeHelpers.CourseFilterScreen(authViewModel3, state3, actionCallback3, composer3, T.d_2.U(1));
                 break;
             case 3:
                 AuthViewModel authViewModel4 = (AuthViewModel) this.viewModel;
-                J.u_2 state4 = (J.u_2) this.uiState;
+                NavigationState state4 = (NavigationState) this.uiState;
                 ActionCallback actionCallback4 = this.onAction;
                 T.p_2 composer4 = (T.p_2) composerArg;
                 ComposeHelpers.CourseNavScreen(authViewModel4, state4, actionCallback4, composer4, T.d_2.U(1));
                 break;
             case 4:
                 AuthViewModel authViewModel5 = (AuthViewModel) this.viewModel;
-                J.u_2 state5 = (J.u_2) this.uiState;
+                NavigationState state5 = (NavigationState) this.uiState;
                 ActionCallback actionCallback5 = this.onAction;
                 T.p_2 composer5 = (T.p_2) composerArg;
                 ComposeHelpers.EmptyStateScreen(authViewModel5, state5, actionCallback5, composer5, T.d_2.U(1));

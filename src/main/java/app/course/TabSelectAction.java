@@ -1,15 +1,15 @@
 package app.course;
 
-import app.state.AppPrefsHolder;
+import app.state.NavigationState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A bottom-bar tab's click: selects tab index (0 Home, 1 Courses, 2 Study, 3 Profile). */
 public final class TabSelectAction implements Function0 {
-    public final AppPrefsHolder holder;
+    public final NavigationState holder;
     public final int index;
 
-    public TabSelectAction(AppPrefsHolder holder, int index) {
+    public TabSelectAction(NavigationState holder, int index) {
         this.holder = holder;
         this.index = index;
     }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.course.*;
-import app.state.AppPrefsHolder;
+import app.state.NavigationState;
 import com.dorbetro.app.AppActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +75,7 @@ public final class ComposeHelpers {
     }
 
     /** Courses tab: the goal chips, then the cards of the chosen goal's courses, pulled down to refresh. */
-    public static void CourseListScreen(AuthViewModel viewModel, AppPrefsHolder holder, ActionCallback onAction, T.p_2 c, int changed) {
+    public static void CourseListScreen(AuthViewModel viewModel, NavigationState holder, ActionCallback onAction, T.p_2 c, int changed) {
         c.W(-1530946264);
         openLayout(c, A.u_2.a(A.j.c, f0.b_2.o, c, 0), androidx.compose.foundation.layout.c_2.b);
         topBar(HomeComposableSingletons.CoursesTitleLambda, c);
@@ -86,12 +86,12 @@ public final class ComposeHelpers {
         c.p(true);
         T.p_2.Scope scope = c.s();
         if (scope != null) {
-            scope.a(new SectionLambda(viewModel, (J.u_2) holder, onAction, changed, 1));
+            scope.a(new SectionLambda(viewModel, (NavigationState) holder, onAction, changed, 1));
         }
     }
 
     /** Study tab: the upcoming classes and the user's courses, pulled down to refresh. */
-    public static void EmptyStateScreen(AuthViewModel viewModel, AppPrefsHolder holder, ActionCallback onAction, T.p_2 c, int changed) {
+    public static void EmptyStateScreen(AuthViewModel viewModel, NavigationState holder, ActionCallback onAction, T.p_2 c, int changed) {
         c.W(-1949196474);
         openLayout(c, A.u_2.a(A.j.c, f0.b_2.o, c, 0), androidx.compose.foundation.layout.c_2.b);
         topBar(HomeComposableSingletons.MyCoursesTitleLambda, c);
@@ -100,12 +100,12 @@ public final class ComposeHelpers {
         c.p(true);
         T.p_2.Scope scope = c.s();
         if (scope != null) {
-            scope.a(new SectionLambda(viewModel, (J.u_2) holder, onAction, changed, 4));
+            scope.a(new SectionLambda(viewModel, (NavigationState) holder, onAction, changed, 4));
         }
     }
 
     /** Profile tab: the user's card and the menu, with the edit-profile and log-out dialogs they open. */
-    public static void CourseNavScreen(AuthViewModel viewModel, AppPrefsHolder holder, ActionCallback onAction, T.p_2 c, int changed) {
+    public static void CourseNavScreen(AuthViewModel viewModel, NavigationState holder, ActionCallback onAction, T.p_2 c, int changed) {
         c.W(-1059040394);
         T.Y_2 editing = (T.Y_2) w0.c_2.u0(new Object[0], null, new DefaultValueProvider(6), c, 0, 6);
         T.Y_2 leaving = (T.Y_2) w0.c_2.u0(new Object[0], null, new DefaultValueProvider(6), c, 0, 6);
@@ -143,7 +143,7 @@ public final class ComposeHelpers {
         c.p(false);
         T.p_2.Scope restart = c.s();
         if (restart != null) {
-            restart.a(new SectionLambda(viewModel, (J.u_2) holder, onAction, changed, 3));
+            restart.a(new SectionLambda(viewModel, (NavigationState) holder, onAction, changed, 3));
         }
     }
 
@@ -153,12 +153,12 @@ public final class ComposeHelpers {
     }
 
     /** The route on top of the back stack, a course page (BatchInfo) or a study page (BatchStudy); the system Back pops it. */
-    public static void CourseMaterialsScreen(AuthViewModel viewModel, AppPrefsHolder holder, ActionCallback onAction, T.p_2 c, int changed) {
+    public static void CourseMaterialsScreen(AuthViewModel viewModel, NavigationState holder, ActionCallback onAction, T.p_2 c, int changed) {
         c.W(-702446262);
-        List stack = holder.e;
+        List stack = holder.stack;
         Object route = stack.get(stack.size() - 1);
         // Each depth of the stack keeps its own group, so a page pushed over another starts afresh.
-        BackHandler(onAction, new AppPrefsAction(holder, 1), c);
+        BackHandler(onAction, new PopRouteAction(holder, 1), c);
         c.U(stack.size());
         if (route instanceof BatchInfo) {
             CourseDetailScreen(viewModel, holder, onAction, ((BatchInfo) route).slug, c, 0);
@@ -168,12 +168,12 @@ public final class ComposeHelpers {
         c.p(false);
         T.p_2.Scope scope = c.s();
         if (scope != null) {
-            scope.a(new SectionLambda(viewModel, (J.u_2) holder, onAction, changed, 0));
+            scope.a(new SectionLambda(viewModel, (NavigationState) holder, onAction, changed, 0));
         }
     }
 
     /** A course page: the top bar, the course's header, tabs and sections, and Let's study or Buy now. */
-    public static void CourseDetailScreen(AuthViewModel viewModel, AppPrefsHolder holder, ActionCallback onAction, String slug, T.p_2 c,
+    public static void CourseDetailScreen(AuthViewModel viewModel, NavigationState holder, ActionCallback onAction, String slug, T.p_2 c,
             int changed) {
         c.W(1361326846);
         T.d_2.e(c, new LoadCourseSlug(viewModel, slug, null), slug);
@@ -205,7 +205,7 @@ public final class ComposeHelpers {
     }
 
     /** A study page: the top bar (the course's name, Back, Course details), then the course's classes and materials. */
-    public static void CourseOverviewScreen(AuthViewModel viewModel, AppPrefsHolder holder, ActionCallback onAction, String slug, T.p_2 c,
+    public static void CourseOverviewScreen(AuthViewModel viewModel, NavigationState holder, ActionCallback onAction, String slug, T.p_2 c,
             int changed) {
         c.W(-2052286514);
         T.d_2.e(c, new LoadSlugCoroutine(viewModel, slug, null), slug);
@@ -214,7 +214,7 @@ public final class ComposeHelpers {
         openLayout(c, A.u_2.a(A.j.c, f0.b_2.o, c, 0), androidx.compose.foundation.layout.c_2.b);
         P.r_2.b(b0.f.b(-1530329094, new CourseContent(2, detail), c), null, b0.f.b(1006430554, new LoginActionLambda(holder, 1), c),
                 b0.f.b(-1873305735, new CourseScreenContent(holder, 3, slug), c), 0.0F, null, P.w2.a(m0.w_2.c, c), c, 3462, 178);
-        new CourseContentBody(detail, detail != null ? detail.study : null, (T.c0_2) selectedTab, onAction, (J.u_2) holder, slug)
+        new CourseContentBody(detail, detail != null ? detail.study : null, (T.c0_2) selectedTab, onAction, (NavigationState) holder, slug)
                 .c(new A.Q_2(0, 0, 0, 0), c, 0);
         c.p(true);
         T.p_2.Scope scope = c.s();
@@ -224,10 +224,10 @@ public final class ComposeHelpers {
     }
 
     /** A course card, which opens the course page: its header, name, schedule, price and buttons. */
-    public static void ItemTabBar(Batch batch, AppPrefsHolder holder, ActionCallback onAction, f0.o_2 modifier, T.p_2 c, int changed) {
+    public static void ItemTabBar(Batch batch, NavigationState holder, ActionCallback onAction, f0.o_2 modifier, T.p_2 c, int changed) {
         c.W(1219434874);
         P.u0_2.c(new AddItemAction(holder, batch, 0), modifier, false, G.e_2.b(16), P.u0_2.j(m0.w_2.c, c), null,
-                c2.x_2.a(1, CourseColors.highlight), b0.f.b(-1502738283, new BatchListContent(batch, (J.u_2) holder, onAction, 0), c), c,
+                c2.x_2.a(1, CourseColors.highlight), b0.f.b(-1502738283, new BatchListContent(batch, (NavigationState) holder, onAction, 0), c), c,
                 100663296, 164);
         T.p_2.Scope scope = c.s();
         if (scope != null) {
@@ -283,7 +283,7 @@ public final class ComposeHelpers {
     // The root, login, the tabs' frame, the Home tab and the rows they use.
 
     /** The root: a spinner until the first load is done, then the login screen or the tabs; busy while a page is asked for. */
-    public static void MainScreen(AuthViewModel vm, AppPrefsHolder holder, AppActivity activity, boolean flag, Function0 onFinish, T.p_2 composer, int changed) {
+    public static void MainScreen(AuthViewModel vm, NavigationState holder, AppActivity activity, boolean flag, Function0 onFinish, T.p_2 composer, int changed) {
         openLayout(composer, A.q_2.e(f0.b_2.h, false), androidx.compose.foundation.layout.c_2.b);
         if (!vm.getReady().getValue()) {
             composer.U(1463584921);
@@ -295,7 +295,7 @@ public final class ComposeHelpers {
             composer.p(false);
         } else {
             composer.U(1463590115);
-            ContentScreen(vm, (J.u_2) holder, activity, flag, onFinish::invoke, composer, 0);
+            ContentScreen(vm, (NavigationState) holder, activity, flag, onFinish::invoke, composer, 0);
             composer.p(false);
         }
         composer.U(1463595426);
@@ -401,9 +401,9 @@ public final class ComposeHelpers {
     }
 
     /** The signed-in frame: the route on top of the back stack, or the tab screens above the bottom bar. */
-    public static void ContentScreen(AuthViewModel vm, J.u_2 holder, ActionCallback cb, boolean alt, X2.a_2 onClick, T.p_2 composer, int changed) {
+    public static void ContentScreen(AuthViewModel vm, NavigationState holder, ActionCallback cb, boolean alt, X2.a_2 onClick, T.p_2 composer, int changed) {
         T.p_2 c = composer.W(-1349117397);
-        d0.q_2<Object> stack = holder.e;
+        d0.q_2<Object> stack = holder.stack;
         Object route = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (route != null) {
             c.U(-1349114290);
@@ -438,7 +438,7 @@ public final class ComposeHelpers {
     }
 
     /** The Home tab: the greeting with the goal, Talk to us, the home list (pull to refresh) and the goal sheet. */
-    public static void CourseFilterScreen(AuthViewModel vm, AppPrefsHolder holder, ActionCallback cb, T.p_2 composer, int changed) {
+    public static void CourseFilterScreen(AuthViewModel vm, NavigationState holder, ActionCallback cb, T.p_2 composer, int changed) {
         T.p_2 c = composer.W(-1827410637);
         T.Y_2 sheet = (T.Y_2) w0.c_2.u0(new Object[0], null, new DefaultValueProvider(6), c, 0, 6);
         String goal = vm.getGoal();
@@ -462,7 +462,7 @@ public final class ComposeHelpers {
         c.p(true);
         T.p_2.Scope restart = c.s();
         if (restart != null) {
-            restart.a(new SectionLambda(vm, (J.u_2) holder, cb, changed, 2));
+            restart.a(new SectionLambda(vm, (NavigationState) holder, cb, changed, 2));
         }
     }
 

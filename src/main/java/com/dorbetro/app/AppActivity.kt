@@ -19,6 +19,7 @@ import app.course.FlagValueSupplier
 import app.course.PendingMessageContinuation
 import app.course.openBareUrlCoroutine
 import app.course.openUrlCoroutine
+import app.state.NavigationState
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -33,10 +34,7 @@ class AppActivity : i.h_2(), ActionCallback {
     val u: Lazy<V_2> = lazy { V_2(AppActivityProvider(this, 2).invoke() as Application) }
 
     @JvmField
-    val prefsHolder: app.state.AppPrefsHolder = J.u_2()
-
-    @JvmField
-    val navigation = prefsHolder
+    val navigation = NavigationState()
 
     @JvmField
     val flagState = FlagValueSupplier(1).invoke() as T.Y_2<*>

@@ -1,20 +1,20 @@
 package app.course;
 
-import app.state.AppPrefsHolder;
+import app.state.NavigationState;
 
 /** The top bar's Back (kinds 1 and 2): pops the route on top of the back stack. */
-public final class AppPrefsAction implements X2.a_2 {
-    public final AppPrefsHolder holder;
+public final class PopRouteAction implements X2.a_2 {
+    public final NavigationState holder;
     public final int kind;
 
-    public AppPrefsAction(AppPrefsHolder holder, int kind) {
+    public PopRouteAction(NavigationState holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        this.holder.V();
+        this.holder.pop();
         return L2.n_2.a;
     }
 }
