@@ -1,6 +1,7 @@
 package app.course;
 
 import app.state.NavigationState;
+import kotlin.Unit;
 
 /**
  * Appends an entry built from info.slug to holder.stack. Only kind 1 adds a BatchStudy; kind 0,
@@ -33,6 +34,6 @@ public final class AddItemAction implements X2.a_2 {
                 holder.stack.add(new BatchInfo(info.slug));
                 break;
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

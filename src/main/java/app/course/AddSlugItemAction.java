@@ -1,6 +1,7 @@
 package app.course;
 
 import app.state.NavigationState;
+import kotlin.Unit;
 
 /** Adds an entry built from the stored name to the target's list. */
 public final class AddSlugItemAction implements X2.a_2 {
@@ -41,6 +42,6 @@ public final class AddSlugItemAction implements X2.a_2 {
                     break;
                 }
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import P.u2_2;
 import app.ui.compose.ComposeHelpers;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 1 and 2 are button labels that switch to an in-progress text while loading is true. Any
@@ -23,14 +25,14 @@ public final class AuthButtonContent implements X2.f {
     public final Object c(Object obj, Object obj2, Object obj3) {
         // loading is read inside each label, so the text changes whenever its value flips.
         int kind = this.kind;
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         T.Y_2 loading = this.loading;
         switch (kind) {
             case 0:
                 A.Y_2 rowScope = (A.Y_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Y2.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The label is replaced by composer.P() only when the flags have bit 16 set and
                 // bit 1 clear, and composer.B() holds.
                 if (((intValue & 17) ^ 16) == 0 && composer.B()) {
@@ -43,7 +45,7 @@ public final class AuthButtonContent implements X2.f {
                 A.Y_2 rowScope2 = (A.Y_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Y2.i_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if (((intValue2 & 17) ^ 16) == 0 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -54,7 +56,7 @@ public final class AuthButtonContent implements X2.f {
                 A.Y_2 rowScope3 = (A.Y_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Y2.i_2.e(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if (((intValue3 & 17) ^ 16) == 0 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -65,7 +67,7 @@ public final class AuthButtonContent implements X2.f {
                 B.c_2 lazyItemScope = (B.c_2) obj;
                 T.p_2 composer4 = (T.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (((intValue4 & 17) ^ 16) == 0 && composer4.B()) {
                     composer4.P();
                 } else {

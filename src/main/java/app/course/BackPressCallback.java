@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import com.dorbetro.app.MainActivity;
 import com.dorbetro.app.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // Back handling for the main activity, a fragment manager or a plain callback, chosen by kind.
 public final class BackPressCallback extends b.v_2 {
@@ -41,7 +42,7 @@ public final class BackPressCallback extends b.v_2 {
                     if (popupWebView != null) {
                         if (popupWebView.canGoBack()) {
                             WebView popup = mainActivity.popupWebView;
-                            Y2.i_2.b(popup);
+                            Intrinsics.checkNotNull(popup);
                             popup.goBack();
                         } else {
                             mainActivity.closePopup();
@@ -49,13 +50,13 @@ public final class BackPressCallback extends b.v_2 {
                     } else {
                         View offlineView = mainActivity.offlineView;
                         if (offlineView == null) {
-                            Y2.i_2.i("offline");
+                            Intrinsics.throwUninitializedPropertyAccessException("offline");
                             throw null;
                         }
                         if (offlineView.getVisibility() == 0) {
                             WebView web = mainActivity.webView;
                             if (web == null) {
-                                Y2.i_2.i("web");
+                                Intrinsics.throwUninitializedPropertyAccessException("web");
                                 throw null;
                             }
                             if (web.canGoBack()) {
@@ -65,14 +66,14 @@ public final class BackPressCallback extends b.v_2 {
                                     current.goBack();
                                     return;
                                 } else {
-                                    Y2.i_2.i("web");
+                                    Intrinsics.throwUninitializedPropertyAccessException("web");
                                     throw null;
                                 }
                             }
                         }
                         WebView web = mainActivity.webView;
                         if (web == null) {
-                            Y2.i_2.i("web");
+                            Intrinsics.throwUninitializedPropertyAccessException("web");
                             throw null;
                         }
                         if (web.canGoBack()) {
@@ -81,14 +82,14 @@ public final class BackPressCallback extends b.v_2 {
                                 current.goBack();
                                 return;
                             } else {
-                                Y2.i_2.i("web");
+                                Intrinsics.throwUninitializedPropertyAccessException("web");
                                 throw null;
                             }
                         }
                         if (!mainActivity.bareMode) {
                             com.google.android.material.bottomnavigation.BottomNavigationView bottomNav = mainActivity.bottomNav;
                             if (bottomNav == null) {
-                                Y2.i_2.i("nav");
+                                Intrinsics.throwUninitializedPropertyAccessException("nav");
                                 throw null;
                             }
                             if (bottomNav.getSelectedItemId() != R.id.tab_home) {
@@ -97,7 +98,7 @@ public final class BackPressCallback extends b.v_2 {
                                     nav.setSelectedItemId(R.id.tab_home);
                                     return;
                                 } else {
-                                    Y2.i_2.i("nav");
+                                    Intrinsics.throwUninitializedPropertyAccessException("nav");
                                     throw null;
                                 }
                             }

@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. equals, hashCode and toString all cover the same 18 fields in constructor
  * order, which differs from the order the fields are declared in. A new field must be added to all
@@ -58,21 +60,21 @@ public final class Batch {
          return false;
       }
       Batch batch = (Batch)other;
-      // String fields are compared through Y2.i_2.a, while int and boolean fields are compared
+      // String fields are compared through Intrinsics.areEqual, while int and boolean fields are compared
       // with ==.
-      if (!Y2.i_2.a(this.slug, batch.slug)) {
+      if (!Intrinsics.areEqual(this.slug, batch.slug)) {
          return false;
       }
-      if (!Y2.i_2.a(this.name, batch.name)) {
+      if (!Intrinsics.areEqual(this.name, batch.name)) {
          return false;
       }
-      if (!Y2.i_2.a(this.code, batch.code)) {
+      if (!Intrinsics.areEqual(this.code, batch.code)) {
          return false;
       }
-      if (!Y2.i_2.a(this.goal, batch.goal)) {
+      if (!Intrinsics.areEqual(this.goal, batch.goal)) {
          return false;
       }
-      if (!Y2.i_2.a(this.goalName, batch.goalName)) {
+      if (!Intrinsics.areEqual(this.goalName, batch.goalName)) {
          return false;
       }
       if (this.color != batch.color) {
@@ -81,34 +83,34 @@ public final class Batch {
       if (this.price != batch.price) {
          return false;
       }
-      if (!Y2.i_2.a(this.priceLabel, batch.priceLabel)) {
+      if (!Intrinsics.areEqual(this.priceLabel, batch.priceLabel)) {
          return false;
       }
       if (this.live != batch.live) {
          return false;
       }
-      if (!Y2.i_2.a(this.cohortLabel, batch.cohortLabel)) {
+      if (!Intrinsics.areEqual(this.cohortLabel, batch.cohortLabel)) {
          return false;
       }
       if (this.cohortUpcoming != batch.cohortUpcoming) {
          return false;
       }
-      if (!Y2.i_2.a(this.lang, batch.lang)) {
+      if (!Intrinsics.areEqual(this.lang, batch.lang)) {
          return false;
       }
-      if (!Y2.i_2.a(this.level, batch.level)) {
+      if (!Intrinsics.areEqual(this.level, batch.level)) {
          return false;
       }
       if (this.weeks != batch.weeks) {
          return false;
       }
-      if (!Y2.i_2.a(this.hpw, batch.hpw)) {
+      if (!Intrinsics.areEqual(this.hpw, batch.hpw)) {
          return false;
       }
-      if (!Y2.i_2.a(this.tag, batch.tag)) {
+      if (!Intrinsics.areEqual(this.tag, batch.tag)) {
          return false;
       }
-      if (!Y2.i_2.a(this.url, batch.url)) {
+      if (!Intrinsics.areEqual(this.url, batch.url)) {
          return false;
       }
       return this.enrolled == batch.enrolled;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.dorbetro.app.AppActivity;
+import kotlin.Unit;
 
 public final class BatchActionHandler implements X2.a_2 {
    public final int $actionCase;
@@ -39,6 +40,6 @@ public final class BatchActionHandler implements X2.a_2 {
             ((AppActivity)this.$context).openBatch(this.$c);
       }
 
-      return L2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

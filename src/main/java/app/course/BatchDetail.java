@@ -2,6 +2,7 @@ package app.course;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the loaded detail for one batch. The study field may be null. All other object fields are
@@ -33,12 +34,12 @@ public final class BatchDetail {
         if (this != object) {
             if (object instanceof BatchDetail) {
                 BatchDetail other = (BatchDetail) object;
-                // study goes through Y2.i_2.a, but batch, who, out, mods and iqUrl call equals on
+                // study goes through Intrinsics.areEqual, but batch, who, out, mods and iqUrl call equals on
                 // this side directly. If any of those is null here, a NullPointerException is
                 // thrown.
                 if (batch.equals(other.batch) && who.equals(other.who) && out.equals(other.out) && mods.equals(other.mods)
                         && hours == other.hours && lessons == other.lessons && iqUrl.equals(other.iqUrl)
-                        && Y2.i_2.a(study, other.study)) {
+                        && Intrinsics.areEqual(study, other.study)) {
                     return true;
                 }
             }

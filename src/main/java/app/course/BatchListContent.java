@@ -6,6 +6,8 @@ import app.state.NavigationState;
 import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -28,7 +30,7 @@ public final class BatchListContent implements X2.f {
    @Override
    public final Object c(Object scope, Object composerArg, Object changedArg) {
       int dataCase = this.$dataCase;
-      L2.n_2 unit = L2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       T.S_2 empty = T.l_2.a;
       Object data = this.$$radioOption;
       NavigationState viewModel = this.$viewModel;
@@ -68,7 +70,7 @@ public final class BatchListContent implements X2.f {
                E0.h_2 setLocals = E0.i_2.d;
                T.d_2.R(composer, setLocals, columnLocals);
                E0.h_2 setKeyHash = E0.i_2.f;
-               if (composer.O || !Y2.i_2.a(composer.K(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                   t.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -95,7 +97,7 @@ public final class BatchListContent implements X2.f {
 
                T.d_2.R(composer, setPolicy, scheduleRowPolicy);
                T.d_2.R(composer, setLocals, scheduleRowLocals);
-               if (composer.O || !Y2.i_2.a(composer.K(), scheduleRowKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), scheduleRowKeyHash)) {
                   t.a_2.f(scheduleRowKeyHash, composer, scheduleRowKeyHash, setKeyHash);
                }
 
@@ -148,7 +150,7 @@ public final class BatchListContent implements X2.f {
                E0.h_2 rowSetLocals = E0.i_2.d;
                T.d_2.R(composer, rowSetLocals, priceRowLocals);
                E0.h_2 rowSetKeyHash = E0.i_2.f;
-               if (composer.O || !Y2.i_2.a(composer.K(), priceRowKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), priceRowKeyHash)) {
                   t.a_2.f(priceRowKeyHash, composer, priceRowKeyHash, rowSetKeyHash);
                }
 
@@ -168,7 +170,7 @@ public final class BatchListContent implements X2.f {
 
                T.d_2.R(composer, rowSetPolicy, priceColumnPolicy);
                T.d_2.R(composer, rowSetLocals, priceColumnLocals);
-               if (composer.O || !Y2.i_2.a(composer.K(), priceColumnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.K(), priceColumnKeyHash)) {
                   t.a_2.f(priceColumnKeyHash, composer, priceColumnKeyHash, rowSetKeyHash);
                }
 

@@ -2,6 +2,7 @@ package app.course;
 
 import app.state.NavigationState;
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 
 public final class ButtonsScreen implements X2.e_2 {
     public final NavigationState $state;
@@ -29,6 +30,6 @@ public final class ButtonsScreen implements X2.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ComposeHelpers.ContentScreen(this.$viewModel, this.$state, this.$onAction, this.$alt, this.$onClick, composer, T.d_2.U(1));
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

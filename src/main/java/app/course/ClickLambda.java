@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.Unit;
+
 /**
  * Sets a shown-or-hidden state: kinds 4 (the goal sheet), 5 (the edit-profile dialog) and 6 (the log-out
  * dialog) show it, kind 7 hides it.
@@ -16,6 +18,6 @@ public final class ClickLambda implements X2.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind != 7);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

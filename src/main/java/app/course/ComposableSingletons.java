@@ -4,6 +4,8 @@ import P.C1_2;
 import P.u2_2;
 import app.ui.ThemeWrapper;
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds thirty fixed composable bodies, one per instance. c() picks the body by id. The field
@@ -51,8 +53,8 @@ public final class ComposableSingletons implements X2.f {
         this.id = id;
     }
 
-    private final L2.n_2 cancelContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(buttonScope, "$this$TextButton");
+    private final Unit cancelContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Mask 17 keeps bits 0 and 4. The body is skipped through P() only when the masked value
         // is exactly 16 (for example changed = 16 or 48) and composer.B() returns true. For
         // changed = 0 or 17 the text is always emitted. Every body in this class uses the same
@@ -62,66 +64,66 @@ public final class ComposableSingletons implements X2.f {
         } else {
             u2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same label as the id 14 body, but with different arguments, so an edit to one button's look
      * does not carry over to the other.
      */
-    private final L2.n_2 buyNowContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(buttonScope, "$this$Button");
+    private final Unit buyNowContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             u2_2.b("Buy now", null, 0L, a3.a_2.B(16), S0.k.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 chooseGoalHeaderContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(lazyItemScope, "$this$item");
+    private final Unit chooseGoalHeaderContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             ThemeWrapper.SectionHeader("Choose your goal", null, null, null, composer, 6, 14);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Id 11 repeats this divider body inline, so both places must be edited to keep the two
      * dividers alike.
      */
-    private final L2.n_2 goalDividerContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(lazyItemScope, "$this$item");
+    private final Unit goalDividerContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             float verticalPadding = 8;
             P.u0_2.e(androidx.compose.foundation.layout.a_2.k(f0.l_2.a, 0.0F, verticalPadding, 1), 0.0F, CourseColors.divider, composer, 390, 2);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 yourCoursesHeaderContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(lazyItemScope, "$this$item");
+    private final Unit yourCoursesHeaderContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             ThemeWrapper.SectionHeader("Your courses", null, null, null, composer, 6, 14);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 exploreContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(buttonScope, "$this$OutlinedButton");
+    private final Unit exploreContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             u2_2.b("Explore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -129,8 +131,8 @@ public final class ComposableSingletons implements X2.f {
      * closed with p(true). The setters run in the same order for both nodes: measure policy,
      * locals, composite key, modifier.
      */
-    private final L2.n_2 counsellingCardContent(A.x_2 cardScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(cardScope, "$this$Card");
+    private final Unit counsellingCardContent(A.x_2 cardScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -159,7 +161,7 @@ public final class ComposableSingletons implements X2.f {
             E0.h_2 setCompositeKey = E0.i_2.f;
             // The key setter runs when O is set or the stored value from K() differs from rowKey.
             // A stored key equal to rowKey is left untouched.
-            if (composer.O || !Y2.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 t.a_2.f(rowKey, composer, rowKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -180,7 +182,7 @@ public final class ComposableSingletons implements X2.f {
             }
             T.d_2.R(composer, setMeasurePolicy, columnPolicy);
             T.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !Y2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 t.a_2.f(columnKey, composer, columnKey, setCompositeKey);
             }
             T.d_2.R(composer, setModifier, columnModifier);
@@ -197,51 +199,51 @@ public final class ComposableSingletons implements X2.f {
             // for whatever the caller emits next.
             composer.p(true);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 noRecordingsContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(lazyItemScope, "$this$item");
+    private final Unit noRecordingsContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             ComposeHelpers.EmptyState("No recordings yet", "Recordings of each live class are added here within 24 hours.", composer, 54);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 privacyContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(buttonScope, "$this$TextButton");
+    private final Unit privacyContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             u2_2.b("Privacy", null, 0L, a3.a_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 noCoursesContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(lazyItemScope, "$this$item");
+    private final Unit noCoursesContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             ComposeHelpers.EmptyState("No courses here yet", "Try another goal, or pull down to refresh.", composer, 54);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 cancelTextContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(buttonScope, "$this$TextButton");
+    private final Unit cancelTextContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             u2_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 appVersionContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(lazyItemScope, "$this$item");
+    private final Unit appVersionContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -249,55 +251,55 @@ public final class ComposableSingletons implements X2.f {
             // changes only when this string is edited.
             u2_2.b("Coursely 1.0.13", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), CourseColors.muted, a3.a_2.B(12), null, 0L, new Y0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 forgotPasswordContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(buttonScope, "$this$TextButton");
+    private final Unit forgotPasswordContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             u2_2.b("Forgot password?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 changeNumberContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(buttonScope, "$this$TextButton");
+    private final Unit changeNumberContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             u2_2.b("Change number", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 letsStudyContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(buttonScope, "$this$Button");
+    private final Unit letsStudyContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             u2_2.b("Let's study", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 useOtpContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(buttonScope, "$this$TextButton");
+    private final Unit useOtpContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             u2_2.b("Use OTP instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Reached through id 0 (courseHeaderItem). It draws a padded box containing only a progress
      * indicator.
      */
-    private final L2.n_2 progressItemContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(lazyItemScope, "$this$item");
+    private final Unit progressItemContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -320,7 +322,7 @@ public final class ComposableSingletons implements X2.f {
             E0.h_2 setCompositeKey = E0.i_2.f;
             // Same rule as the card row: the key setter is skipped when the stored value already
             // equals boxKey.
-            if (composer.O || !Y2.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 t.a_2.f(boxKey, composer, boxKey, setCompositeKey);
             }
             T.d_2.R(composer, E0.i_2.c, boxModifier);
@@ -329,37 +331,37 @@ public final class ComposableSingletons implements X2.f {
             // up inside the box.
             composer.p(true);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 loginWithPasswordContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(buttonScope, "$this$TextButton");
+    private final Unit loginWithPasswordContent(A.Y_2 buttonScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             u2_2.b("Log in with password instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 quickLinksHeaderContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(lazyItemScope, "$this$item");
+    private final Unit quickLinksHeaderContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             ThemeWrapper.SectionHeader("Quick links", null, null, null, composer, 6, 14);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private final L2.n_2 timetableContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
-        Y2.i_2.e(lazyItemScope, "$this$item");
+    private final Unit timetableContent(B.c_2 lazyItemScope, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             ComposeHelpers.EmptyState("Timetable coming soon", "Class dates will appear here. We'll also remind you by email.", composer, 54);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -372,13 +374,13 @@ public final class ComposableSingletons implements X2.f {
             case 2:
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y2.i_2.e((A.Y_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((A.Y_2) obj, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     u2_2.b("Join", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return yourCoursesHeaderContent((B.c_2) obj, (T.p_2) obj2, ((Number) obj3).intValue());
             case 4:
@@ -398,7 +400,7 @@ public final class ComposableSingletons implements X2.f {
             case 10:
                 T.p_2 composer2 = (T.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Y2.i_2.e((B.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((B.c_2) obj, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -406,67 +408,67 @@ public final class ComposableSingletons implements X2.f {
                     long primary = CourseColors.primary;
                     u2_2.b("Completed", androidx.compose.foundation.layout.a_2.l(f0.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13), primary, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 197046, 0, 131032);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             // Same divider as goalDividerContent (id 9), kept under its own id.
             case 11:
                 T.p_2 composer3 = (T.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Y2.i_2.e((B.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((B.c_2) obj, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
                     float verticalPadding = 8;
                     P.u0_2.e(androidx.compose.foundation.layout.a_2.k(f0.l_2.a, 0.0F, verticalPadding, 1), 0.0F, CourseColors.divider, composer3, 390, 2);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 T.p_2 composer4 = (T.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Y2.i_2.e((B.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((B.c_2) obj, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
                     ComposeHelpers.EmptyState("No notes yet", "Class notes and PDFs will appear here.", composer4, 54);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             // Adds a fixed gap of 12 with no content, used between list items.
             case 13:
                 T.p_2 composer5 = (T.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                Y2.i_2.e((B.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((B.c_2) obj, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
                     ComposeHelpers.VerticalGap(12, composer5, 6);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             // A second "Buy now" body, separate from buyNowContent (id 7). It uses its own text
             // arguments, so the two labels can differ in style.
             case 14:
                 A.Y_2 buttonScope = (A.Y_2) obj;
                 T.p_2 composer6 = (T.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                Y2.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
                     u2_2.b("Buy now", null, 0L, 0L, S0.k.i, 0L, null, 0L, 0, false, 1, 0, null, composer6, 196614, 3072, 122846);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 T.p_2 composer7 = (T.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                Y2.i_2.e((A.Y_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((A.Y_2) obj, "$this$Button");
                 if ((changed7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
                     u2_2.b("View course", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 T.p_2 composer8 = (T.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                Y2.i_2.e((A.Y_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((A.Y_2) obj, "$this$Button");
                 // Uses the same skip test as the helper methods. changed8 = 16 with composer8.B()
                 // true emits nothing.
                 if ((changed8 & 17) == 16 && composer8.B()) {
@@ -474,7 +476,7 @@ public final class ComposableSingletons implements X2.f {
                 } else {
                     u2_2.b("Explore courses", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 return exploreContent((A.Y_2) obj, (T.p_2) obj2, ((Number) obj3).intValue());
             case 18:
@@ -482,7 +484,7 @@ public final class ComposableSingletons implements X2.f {
             case 19:
                 T.p_2 composer9 = (T.p_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                Y2.i_2.e((A.Y_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((A.Y_2) obj, "$this$TextButton");
                 if ((changed9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -490,17 +492,17 @@ public final class ComposableSingletons implements X2.f {
                     // uses the default color or primary/muted.
                     u2_2.b("Log out", null, CourseColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 390, 0, 131066);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 T.p_2 composer10 = (T.p_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                Y2.i_2.e((A.Y_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((A.Y_2) obj, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
                     u2_2.b("Terms", null, 0L, a3.a_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131062);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 21:
                 return noRecordingsContent((B.c_2) obj, (T.p_2) obj2, ((Number) obj3).intValue());
             case 22:

@@ -1,6 +1,7 @@
 package app.course;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Re-runs ErrorDialog with the captured view model, action and retry callbacks.
@@ -28,6 +29,6 @@ public final class ContentInvoker implements X2.e_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = T.d_2.U(this.flags | 1);
         ComposeHelpers.ErrorDialog(this.viewModel, this.onAction, this.onRetry, composer, updateChangedFlags);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

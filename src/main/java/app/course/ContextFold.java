@@ -1,6 +1,8 @@
 package app.course;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One fold step per kind. Kinds 1 to 8 and the default take (accumulator, element). Kind 0 only
@@ -21,12 +23,12 @@ public final class ContextFold implements X2.e_2 {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.LiveBadge(T.d_2.U(1), composer);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 P2.f contextElement = (P2.f) obj2;
-                Y2.i_2.e(str, "acc");
-                Y2.i_2.e(contextElement, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(contextElement, "element");
                 // Joins element texts with ", ". For example, "" plus A gives "A", then "A" plus B
                 // gives "A, B".
                 return str.length() == 0 ? contextElement.toString() : str + ", " + contextElement;
@@ -34,8 +36,8 @@ public final class ContextFold implements X2.e_2 {
                 P2.h_2 context = (P2.h_2) obj;
                 P2.f contextElement2 = (P2.f) obj2;
                 P2.h_2 context2 = contextElement2;
-                Y2.i_2.e(context, "acc");
-                Y2.i_2.e(context2, "element");
+                Intrinsics.checkNotNullParameter(context, "acc");
+                Intrinsics.checkNotNullParameter(context2, "element");
                 // Any element with the same key is removed first, so the new element replaces it
                 // instead of appearing twice.
                 P2.h_2 minusKey = context.n(contextElement2.getKey());

@@ -2,6 +2,8 @@ package app.course;
 
 import P.u2_2;
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two card layouts share this class. The constructor that runs fixes kind, and c draws kind 0 as a
@@ -44,7 +46,7 @@ public final class CourseCardContent implements X2.f {
                 A.x_2 cardScope = (A.x_2) scope;
                 T.p_2 composer = (T.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // P() replaces the whole body only when bit 0x10 of changed is set, bit 0x01 is
                 // clear, and B() returns true. Any other changed value emits the full card.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -76,7 +78,7 @@ public final class CourseCardContent implements X2.f {
                     E0.h_2 setKeyHash = E0.i_2.f;
                     // The key hash is written only when O is set or K() differs from columnKey. An
                     // unchanged key skips the write.
-                    if (composer.O || !Y2.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         t.a_2.f(columnKey, composer, columnKey, setKeyHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -97,7 +99,7 @@ public final class CourseCardContent implements X2.f {
                     }
                     T.d_2.R(composer, setPolicy, boxPolicy);
                     T.d_2.R(composer, setLocals, boxLocals);
-                    if (composer.O || !Y2.i_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         t.a_2.f(boxKey, composer, boxKey, setKeyHash);
                     }
                     T.d_2.R(composer, setModifier, boxModifier);
@@ -117,14 +119,14 @@ public final class CourseCardContent implements X2.f {
                     u2_2.b(subtitle, null, subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3456, 3072, 122866);
                     composer.p(true);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Row card: icon box, text column and a trailing icon
                 A.x_2 cardScope = (A.x_2) scope;
                 T.p_2 composer = (T.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -151,7 +153,7 @@ public final class CourseCardContent implements X2.f {
                     E0.h_2 setLocals = E0.i_2.d;
                     T.d_2.R(composer, setLocals, rowLocals);
                     E0.h_2 setKeyHash = E0.i_2.f;
-                    if (composer.O || !Y2.i_2.a(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         t.a_2.f(rowKey, composer, rowKey, setKeyHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -172,7 +174,7 @@ public final class CourseCardContent implements X2.f {
                     }
                     T.d_2.R(composer, setPolicy, boxPolicy);
                     T.d_2.R(composer, setLocals, boxLocals);
-                    if (composer.O || !Y2.i_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         t.a_2.f(boxKey, composer, boxKey, setKeyHash);
                     }
                     T.d_2.R(composer, setModifier, boxModifier);
@@ -194,7 +196,7 @@ public final class CourseCardContent implements X2.f {
                     }
                     T.d_2.R(composer, setPolicy, columnPolicy);
                     T.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !Y2.i_2.a(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         t.a_2.f(columnKey, composer, columnKey, setKeyHash);
                     }
                     T.d_2.R(composer, setModifier, columnModifier);
@@ -212,7 +214,7 @@ public final class CourseCardContent implements X2.f {
                     P.q0_2.b(w0.c_2.d0(), null, null, mutedColor, composer, 3120, 4);
                     composer.p(true);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

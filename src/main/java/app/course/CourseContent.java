@@ -2,6 +2,7 @@ package app.course;
 
 import P.h2_2;
 import P.u2_2;
+import kotlin.Unit;
 
 /**
  * kind selects one of six bodies and fixes what data must hold: 0 a Batch or null, 1 a T.c0_2,
@@ -30,7 +31,7 @@ public final class CourseContent implements X2.e_2 {
                     u2_2.b(info != null ? info.name : "Course", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                             0, 3120, 120830);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) composerObj;
@@ -68,7 +69,7 @@ public final class CourseContent implements X2.e_2 {
                         tabIndex = nextIndex;
                     }
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) composerObj;
@@ -80,7 +81,7 @@ public final class CourseContent implements X2.e_2 {
                     u2_2.b(detail != null ? detail.batch.name : "My course", null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 0, 3120, 120830);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 T.p_2 composer = (T.p_2) composerObj;
@@ -89,7 +90,7 @@ public final class CourseContent implements X2.e_2 {
                 } else {
                     P.u0_2.i((X2.a_2) this.data, null, false, null, null, null, HomeComposableSingletons.CancelButtonLambda, composer, 805306368, 510);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 T.p_2 composer = (T.p_2) composerObj;
@@ -111,7 +112,7 @@ public final class CourseContent implements X2.e_2 {
                     composer.p(false);
                     P.u0_2.f(onClick, null, false, null, HomeComposableSingletons.TalkToUsButtonLambda, composer, 196608);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) composerObj;
@@ -131,7 +132,7 @@ public final class CourseContent implements X2.e_2 {
                     composer.p(false);
                     P.u0_2.i(onClick, null, false, null, null, null, HomeComposableSingletons.CancelTextButtonLambda, composer, 805306374, 510);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

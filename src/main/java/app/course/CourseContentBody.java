@@ -6,6 +6,8 @@ import app.ui.compose.ComposeHelpers;
 import P.C1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body content that receives padding from its caller. Course null shows a centered progress
@@ -64,7 +66,7 @@ public final class CourseContentBody implements X2.f {
             E0.h_2 setKeyHash = E0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !Y2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 t.a_2.f(keyHash, composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.i_2.c;
@@ -86,7 +88,7 @@ public final class CourseContentBody implements X2.f {
                 }
                 T.d_2.R(composer, setMeasurePolicy, centerPolicy);
                 T.d_2.R(composer, setLocalMap, centerLocalMap);
-                if (composer.O || !Y2.i_2.a(composer.K(), centerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), centerKeyHash)) {
                     t.a_2.f(centerKeyHash, composer, centerKeyHash, setKeyHash);
                 }
                 T.d_2.R(composer, setModifier, centerModifier);
@@ -112,7 +114,7 @@ public final class CourseContentBody implements X2.f {
                     }
                     T.d_2.R(composer, setMeasurePolicy, columnPolicy);
                     T.d_2.R(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !Y2.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         t.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     T.d_2.R(composer, setModifier, columnMaterialized);
@@ -160,6 +162,6 @@ public final class CourseContentBody implements X2.f {
             }
             composer.p(true);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

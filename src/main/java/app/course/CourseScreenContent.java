@@ -9,6 +9,8 @@ import app.ui.compose.ComposeHelpers;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies for several course screens, chosen by switchIndex.
 public final class CourseScreenContent implements X2.f {
@@ -41,7 +43,7 @@ public final class CourseScreenContent implements X2.f {
         // A remembered slot that holds this sentinel has nothing stored yet. Every remember block
         // below builds a new value when it sees this sentinel.
         T.S_2 sentinel = T.l_2.a;
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.firstArg;
         Object obj5 = this.secondArg;
         switch (switchIndex) {
@@ -51,7 +53,7 @@ public final class CourseScreenContent implements X2.f {
                 int intValue = ((Number) obj3).intValue();
                 ActionCallback actionCallback = (ActionCallback) obj4;
                 Batch classItem = (Batch) obj5;
-                Y2.i_2.e(layoutScope2, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(layoutScope2, "$this$TopAppBar");
                 // Every case opens with this check. When (intValue & 17) == 16 and composer.B() is
                 // true, the whole body is skipped through P() and nothing below runs.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -77,7 +79,7 @@ public final class CourseScreenContent implements X2.f {
                 B.c_2 lazyItemScope = (B.c_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -107,7 +109,7 @@ public final class CourseScreenContent implements X2.f {
                     E0.h_2 setKeyHash = E0.i_2.f;
                     // keyHash is written only on the O path or when the stored value differs from
                     // keyHash. This keeps it from being rewritten on every pass.
-                    if (composer2.O || !Y2.i_2.a(composer2.K(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                         t.a_2.f(keyHash, composer2, keyHash, setKeyHash);
                     }
                     E0.h_2 setModifier = E0.i_2.c;
@@ -135,7 +137,7 @@ public final class CourseScreenContent implements X2.f {
                     }
                     T.d_2.R(composer2, setMeasurePolicy, rowPolicy);
                     T.d_2.R(composer2, setLocalMap, localMap2);
-                    if (composer2.O || !Y2.i_2.a(composer2.K(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
                         t.a_2.f(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     T.d_2.R(composer2, setModifier, modifierMaterialize2);
@@ -190,7 +192,7 @@ public final class CourseScreenContent implements X2.f {
                 int intValue3 = ((Number) obj3).intValue();
                 BatchDetail courseState2 = (BatchDetail) obj5;
                 ActionCallback actionCallback2 = (ActionCallback) obj4;
-                Y2.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -218,7 +220,7 @@ public final class CourseScreenContent implements X2.f {
                 int intValue4 = ((Number) obj3).intValue();
                 String str = (String) obj4;
                 NavigationState navigation = (NavigationState) obj5;
-                Y2.i_2.e(layoutScope3, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(layoutScope3, "$this$TopAppBar");
                 if ((intValue4 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -243,7 +245,7 @@ public final class CourseScreenContent implements X2.f {
                 int intValue5 = ((Number) obj3).intValue();
                 Study enrollmentState = (Study) obj5;
                 ActionCallback actionCallback3 = (ActionCallback) obj4;
-                Y2.i_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue5 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -268,7 +270,7 @@ public final class CourseScreenContent implements X2.f {
                 A.x_2 cardScope = (A.x_2) obj;
                 T.p_2 composer8 = (T.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Y2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue6 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -296,7 +298,7 @@ public final class CourseScreenContent implements X2.f {
                     E0.h_2 setLocalMap2 = E0.i_2.d;
                     T.d_2.R(composer8, setLocalMap2, localMap3);
                     E0.h_2 setKeyHash2 = E0.i_2.f;
-                    if (composer8.O || !Y2.i_2.a(composer8.K(), keyHash3)) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.K(), keyHash3)) {
                         t.a_2.f(keyHash3, composer8, keyHash3, setKeyHash2);
                     }
                     E0.h_2 setModifier2 = E0.i_2.c;
@@ -325,7 +327,7 @@ public final class CourseScreenContent implements X2.f {
                     }
                     T.d_2.R(composer8, setMeasurePolicy2, columnPolicy2);
                     T.d_2.R(composer8, setLocalMap2, localMap4);
-                    if (composer8.O || !Y2.i_2.a(composer8.K(), keyHash4)) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.K(), keyHash4)) {
                         t.a_2.f(keyHash4, composer8, keyHash4, setKeyHash2);
                     }
                     T.d_2.R(composer8, setModifier2, modifierMaterialize5);
@@ -335,19 +337,19 @@ public final class CourseScreenContent implements X2.f {
                     long millisPerSecond = 1000;
                     long millis = timestamp * millisPerSecond;
                     String format = DateFormats.forPattern("MMM").format(new Date(millis));
-                    Y2.i_2.d(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     // The month is upper-cased with Locale.ENGLISH so the label does not change
                     // with the device's default locale case rules.
                     Locale locale = Locale.ENGLISH;
-                    Y2.i_2.d(locale, "ENGLISH");
+                    Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                     String upperCase = format.toUpperCase(locale);
-                    Y2.i_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long dateColor = m0.w_2.c;
                     long monthSize = a3.a_2.B(11);
                     S0.k bold2 = S0.k.i;
                     u2_2.b(upperCase, null, dateColor, monthSize, bold2, 0L, null, 0L, 0, false, 0, 0, null, composer8, 200064, 0, 131026);
                     String format2 = DateFormats.forPattern("d").format(new Date(millis));
-                    Y2.i_2.d(format2, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                     u2_2.b(format2, null, dateColor, a3.a_2.B(20), S0.k.k, 0L, null, 0L, 0, false, 0, 0, null, composer8, 200064, 0,
                             131026);
                     // This closes the date column opened at 279. The spacer and text column that
@@ -367,7 +369,7 @@ public final class CourseScreenContent implements X2.f {
                     }
                     T.d_2.R(composer8, setMeasurePolicy2, columnPolicy3);
                     T.d_2.R(composer8, setLocalMap2, localMap5);
-                    if (composer8.O || !Y2.i_2.a(composer8.K(), keyHash5)) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.K(), keyHash5)) {
                         t.a_2.f(keyHash5, composer8, keyHash5, setKeyHash2);
                     }
                     T.d_2.R(composer8, setModifier2, modifierMaterialize6);
@@ -382,9 +384,9 @@ public final class CourseScreenContent implements X2.f {
                         // · ". The Date is built from the same millis value as the month and day
                         // above.
                         String format3 = DateFormats.forPattern("EEE, d MMM").format(new Date(millis));
-                        Y2.i_2.d(format3, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
                         String format4 = DateFormats.forPattern("h:mm a").format(new Date(millis));
-                        Y2.i_2.d(format4, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format4, "format(...)");
                         String when = format3 + " \u00b7 " + format4;
                         long whenSize = a3.a_2.B(12);
                         u2_2.b(when, null, CourseColors.muted, whenSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3456, 0, 131058);
@@ -437,7 +439,7 @@ public final class CourseScreenContent implements X2.f {
                 T.p_2 composer9 = (T.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 AuthViewModel feedViewModel = (AuthViewModel) obj5;
-                Y2.i_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue7 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -497,7 +499,7 @@ public final class CourseScreenContent implements X2.f {
                     E0.h_2 setLocalMap3 = E0.i_2.d;
                     T.d_2.R(composer9, setLocalMap3, localMap6);
                     E0.h_2 setKeyHash3 = E0.i_2.f;
-                    if (composer9.O || !Y2.i_2.a(composer9.K(), keyHash6)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.K(), keyHash6)) {
                         t.a_2.f(keyHash6, composer9, keyHash6, setKeyHash3);
                     }
                     E0.h_2 setModifier3 = E0.i_2.c;
@@ -518,7 +520,7 @@ public final class CourseScreenContent implements X2.f {
                     }
                     T.d_2.R(composer9, setMeasurePolicy3, rowPolicy3);
                     T.d_2.R(composer9, setLocalMap3, localMap7);
-                    if (composer9.O || !Y2.i_2.a(composer9.K(), keyHash7)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.K(), keyHash7)) {
                         t.a_2.f(keyHash7, composer9, keyHash7, setKeyHash3);
                     }
                     T.d_2.R(composer9, setModifier3, modifierMaterialize8);
@@ -546,7 +548,7 @@ public final class CourseScreenContent implements X2.f {
                 int intValue8 = ((Number) obj3).intValue();
                 T.Y_2 mutableState = (T.Y_2) obj4;
                 AuthViewModel feedViewModel2 = (AuthViewModel) obj5;
-                Y2.i_2.e(cardScope3, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$ModalBottomSheet");
                 if ((intValue8 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -582,7 +584,7 @@ public final class CourseScreenContent implements X2.f {
                         String goalName = goal.name;
                         String goalCourses = goal.courseCount + " courses";
                         long jColorAt = m0.N.c(goal.colorValue);
-                        boolean z = Y2.i_2.a(feedViewModel2.getGoal(), goal.id);
+                        boolean z = Intrinsics.areEqual(feedViewModel2.getGoal(), goal.id);
                         composer10.U(-1746271574);
                         // Each goal row gets its own remembered action, keyed on the view model
                         // and that goal. Inside the loop the key value passed to U stays the same
@@ -606,7 +608,7 @@ public final class CourseScreenContent implements X2.f {
                 B.c_2 lazyItemScope5 = (B.c_2) obj;
                 T.p_2 composer11 = (T.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Y2.i_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue9 & 17) == 16 && composer11.B()) {
                     composer11.P();
                 } else {
@@ -634,7 +636,7 @@ public final class CourseScreenContent implements X2.f {
                     E0.h_2 setLocalMap4 = E0.i_2.d;
                     T.d_2.R(composer11, setLocalMap4, localMap8);
                     E0.h_2 setKeyHash4 = E0.i_2.f;
-                    if (composer11.O || !Y2.i_2.a(composer11.K(), keyHash8)) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.K(), keyHash8)) {
                         t.a_2.f(keyHash8, composer11, keyHash8, setKeyHash4);
                     }
                     E0.h_2 setModifier4 = E0.i_2.c;
@@ -653,7 +655,7 @@ public final class CourseScreenContent implements X2.f {
                     }
                     T.d_2.R(composer11, setMeasurePolicy4, measurePolicyBox);
                     T.d_2.R(composer11, setLocalMap4, localMap9);
-                    if (composer11.O || !Y2.i_2.a(composer11.K(), keyHash9)) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.K(), keyHash9)) {
                         t.a_2.f(keyHash9, composer11, keyHash9, setKeyHash4);
                     }
                     T.d_2.R(composer11, setModifier4, modifierMaterialize10);
@@ -676,7 +678,7 @@ public final class CourseScreenContent implements X2.f {
                     // result does not depend on the device language. For example, "student"
                     // becomes "S".
                     String upperCase2 = g3.e_2.W(initialSource, 1).toUpperCase(Locale.ROOT);
-                    Y2.i_2.d(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     long initialSize = a3.a_2.B(26);
                     S0.k bold3 = S0.k.i;
                     u2_2.b(upperCase2, null, j3, initialSize, bold3, 0L, null, 0L, 0, false, 0, 0, null, composer11, 200064, 0, 131026);
@@ -695,7 +697,7 @@ public final class CourseScreenContent implements X2.f {
                     }
                     T.d_2.R(composer11, setMeasurePolicy4, columnPolicy5);
                     T.d_2.R(composer11, setLocalMap4, localMap10);
-                    if (composer11.O || !Y2.i_2.a(composer11.K(), keyHash10)) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.K(), keyHash10)) {
                         t.a_2.f(keyHash10, composer11, keyHash10, setKeyHash4);
                     }
                     T.d_2.R(composer11, setModifier4, modifierMaterialize11);

@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.Unit;
+
 /**
  * Initial values for state holders. Kind 1 returns unit, 6 a false state, 7 and 8 T.d_2.I(0), and
  * 0 and 2 to 5 an empty-string state. Any other kind gets a state holding "mobile".
@@ -17,7 +19,7 @@ public final class DefaultValueProvider implements X2.a_2 {
             case 0:
                 return T.d_2.J("", T.S_2.i);
             case 1:
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return T.d_2.J("", T.S_2.i);
             case 3:

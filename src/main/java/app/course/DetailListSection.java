@@ -3,6 +3,8 @@ package app.course;
 import app.ui.compose.ComposeHelpers;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled list item: kind 0 what the course teaches and 1 whom it is for (source a BatchDetail), any other
@@ -20,7 +22,7 @@ public final class DetailListSection implements X2.f {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         T.p_2 composer = (T.p_2) obj2;
-        Y2.i_2.e((B.c_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((B.c_2) obj, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else if (this.kind == 0) {
@@ -30,6 +32,6 @@ public final class DetailListSection implements X2.f {
         } else {
             ComposeHelpers.TitledList("Announcements", ((Study) this.source).notices, composer, 6);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 clears the goal and then hides the dialog. Every other mode hides the dialog and then
  * starts LogoutContinuation through h3.w_2.n.
@@ -21,14 +23,14 @@ public final class DismissErrorAction implements X2.a_2 {
             case 0:
                 viewModel.setGoal(null);
                 showDialog.setValue(Boolean.FALSE);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // The dialog is hidden before the logout work is started, not after it.
                 showDialog.setValue(Boolean.FALSE);
                 AuthViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 h3.w_2.n(androidx.lifecycle.M.i(viewModel), null, new LogoutContinuation(viewModel, null), 3);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

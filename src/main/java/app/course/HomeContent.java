@@ -3,6 +3,8 @@ package app.course;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.compose.ComposeHelpers;
 import app.state.NavigationState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts three composable bodies in one class. Which one runs is fixed by kind, and kind is set
@@ -59,7 +61,7 @@ public final class HomeContent implements X2.f {
                 B.c_2 lazyItemScope = (B.c_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This is zero only when bit 16 is set and bit 1 is clear, e.g. flags 16 or 18.
                 // Only then, and only if composer.B() holds, does composer.P() replace the body.
                 int i = (intValue & 17) ^ 16;
@@ -92,7 +94,7 @@ public final class HomeContent implements X2.f {
                     E0.h_2 nodeSetter3 = E0.i_2.f;
                     // The key hash is written only on first insertion or when the stored hash
                     // differs.
-                    if (composer.O || !Y2.i_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         t.a_2.f(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
                     }
                     E0.h_2 nodeSetter4 = E0.i_2.c;
@@ -111,7 +113,7 @@ public final class HomeContent implements X2.f {
                     }
                     T.d_2.R(composer, nodeSetter, columnPolicy);
                     T.d_2.R(composer, nodeSetter2, invalidateGroup2);
-                    if (composer.O || !Y2.i_2.a(composer.K(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                         t.a_2.f(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
                     }
                     T.d_2.R(composer, nodeSetter4, materialized2);
@@ -163,7 +165,7 @@ public final class HomeContent implements X2.f {
                     }
                     T.d_2.R(composer, nodeSetter, columnPolicy2);
                     T.d_2.R(composer, nodeSetter2, invalidateGroup3);
-                    if (composer.O || !Y2.i_2.a(composer.K(), compositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                         t.a_2.f(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
                     }
                     T.d_2.R(composer, nodeSetter4, materialized3);
@@ -196,12 +198,12 @@ public final class HomeContent implements X2.f {
                     composer.p(true);
                     composer.p(true);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.P_2 paddingValues = (A.P_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Y2.i_2.e(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // If the caller left the bits under mask 6 empty, 4 is added when paddingValues
                 // changed, else 2. Skipping needs (flags & 19) == 18. For example, 16 becomes 18
                 // when unchanged and may skip, but becomes 20 when changed and rebuilds.
@@ -224,7 +226,7 @@ public final class HomeContent implements X2.f {
                     T.d_2.R(composer2, E0.i_2.e, boxPolicy);
                     T.d_2.R(composer2, E0.i_2.d, invalidateGroup4);
                     E0.h_2 nodeSetter5 = E0.i_2.f;
-                    if (composer2.O || !Y2.i_2.a(composer2.K(), compositeKeyHash4)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash4)) {
                         t.a_2.f(compositeKeyHash4, composer2, compositeKeyHash4, nodeSetter5);
                     }
                     T.d_2.R(composer2, E0.i_2.c, materialized4);
@@ -256,12 +258,12 @@ public final class HomeContent implements X2.f {
                     }
                     composer2.p(true);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Y2.i_2.e(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Same skip test as kind 0: the flags need bit 16 set and bit 1 clear.
                 if (((intValue3 & 17) ^ 16) == 0 && composer3.B()) {
                     composer3.P();
@@ -287,7 +289,7 @@ public final class HomeContent implements X2.f {
                     composer3.p(false);
                     a.a_2.j(fillElement, null, contentPadding, null, null, null, false, function1, composer3, 390, 250);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.course;
 import P.u2_2;
 import P.w2;
 import app.state.NavigationState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable-lambda fragments selected by kind, closing over three captured values. */
 public final class HomeScreenLambda implements X2.e_2 {
@@ -44,7 +46,7 @@ public final class HomeScreenLambda implements X2.e_2 {
         }
     }
 
-    private L2.n_2 TopBar(T.p_2 $composer, int $changed) {
+    private Unit TopBar(T.p_2 $composer, int $changed) {
         // This cast runs before the early-return check, so a first of the wrong type throws even
         // when the call would return early.
         Batch screen = (Batch) first;
@@ -52,20 +54,20 @@ public final class HomeScreenLambda implements X2.e_2 {
         // 1 set and bit 0 clear.
         if (($changed & 3) == 2 && $composer.B()) {
             $composer.P();
-            return L2.n_2.a;
+            return Unit.INSTANCE;
         }
         b0.a_2 title = b0.f.b(2058102070, new CourseContent(0, screen), $composer);
         b0.a_2 navigationIcon = b0.f.b(-342531340, new LoginActionLambda((NavigationState) second, 0), $composer);
         b0.a_2 actions = b0.f.b(-519067349, new CourseScreenContent(screen, 0, (ActionCallback) third), $composer);
         float expandedHeight = w2.a;
         P.r_2.b(title, null, navigationIcon, actions, 0.0F, null, w2.a(m0.w_2.c, $composer), $composer, 3462, 178);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private L2.n_2 EditProfileForm(T.p_2 $composer, int $changed) {
+    private Unit EditProfileForm(T.p_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.B()) {
             $composer.P();
-            return L2.n_2.a;
+            return Unit.INSTANCE;
         }
         AuthViewModel model = (AuthViewModel) first;
         T.Y_2 nameState = (T.Y_2) second;
@@ -86,7 +88,7 @@ public final class HomeScreenLambda implements X2.e_2 {
         T.d_2.R($composer, E0.i_2.e, columnPolicy);
         T.d_2.R($composer, E0.i_2.d, crCc);
         E0.h_2 kr = E0.i_2.f;
-        if ($composer.O || !Y2.i_2.a($composer.K(), bp)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), bp)) {
             t.a_2.f(bp, $composer, bp, kr);
         }
         T.d_2.R($composer, E0.i_2.c, composed);
@@ -125,13 +127,13 @@ public final class HomeScreenLambda implements X2.e_2 {
         u2_2.b("Mobile number: +91 ".concat(profile != null ? profile.phone : ""), null, TypographyTokens.mutedTextColor, a3.a_2.B(13),
                 null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
         $composer.p(true);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private L2.n_2 GreetingHeader(T.p_2 $composer, int $changed) {
+    private Unit GreetingHeader(T.p_2 $composer, int $changed) {
         if (($changed & 3) == 2 && $composer.B()) {
             $composer.P();
-            return L2.n_2.a;
+            return Unit.INSTANCE;
         }
         $composer.U(5004770);
         T.Y_2 state = (T.Y_2) first;
@@ -163,7 +165,7 @@ public final class HomeScreenLambda implements X2.e_2 {
         T.d_2.R($composer, E0.i_2.e, columnPolicy);
         T.d_2.R($composer, E0.i_2.d, crCc);
         E0.h_2 kr = E0.i_2.f;
-        if ($composer.O || !Y2.i_2.a($composer.K(), bp)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), bp)) {
             t.a_2.f(bp, $composer, bp, kr);
         }
         T.d_2.R($composer, E0.i_2.c, composed);
@@ -195,7 +197,7 @@ public final class HomeScreenLambda implements X2.e_2 {
         }
         T.d_2.R($composer, E0.i_2.e, rowPolicy);
         T.d_2.R($composer, E0.i_2.d, rowCc);
-        if ($composer.O || !Y2.i_2.a($composer.K(), rowBp)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), rowBp)) {
             t.a_2.f(rowBp, $composer, rowBp, kr);
         }
         T.d_2.R($composer, E0.i_2.c, rowComposed);
@@ -207,6 +209,6 @@ public final class HomeScreenLambda implements X2.e_2 {
         P.q0_2.b(a3.a_2.v(), null, androidx.compose.foundation.layout.c_2.h(base, 18), linkColor, $composer, 3504, 0);
         $composer.p(true);
         $composer.p(true);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

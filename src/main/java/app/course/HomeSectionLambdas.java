@@ -3,6 +3,8 @@ package app.course;
 import P.u2_2;
 import app.ui.ThemeWrapper;
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable-lambda fragments selected by kind. */
 public final class HomeSectionLambdas implements X2.f {
@@ -79,13 +81,13 @@ public final class HomeSectionLambdas implements X2.f {
         }
     }
 
-    private static L2.n_2 LiveClassCardSection(A.x_2 $this$Card, T.p_2 $composer, int $changed) {
-        Y2.i_2.e($this$Card, "$this$Card");
+    private static Unit LiveClassCardSection(A.x_2 $this$Card, T.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 17 is 0b10001, so the masked value equals 16 only when bit 4 is set and bit 0 is clear.
         // Only then, and only if B() is true, does the section return before emitting any text.
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.P();
-            return L2.n_2.a;
+            return Unit.INSTANCE;
         }
         float padding = 16;
         f0.l_2 base = f0.l_2.a;
@@ -106,7 +108,7 @@ public final class HomeSectionLambdas implements X2.f {
         T.d_2.R($composer, E0.i_2.e, rowPolicy);
         T.d_2.R($composer, E0.i_2.d, crCc);
         E0.h_2 lr = E0.i_2.f;
-        if ($composer.O || !Y2.i_2.a($composer.K(), bp)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), bp)) {
             t.a_2.f(bp, $composer, bp, lr);
         }
         T.d_2.R($composer, E0.i_2.c, composed);
@@ -123,7 +125,7 @@ public final class HomeSectionLambdas implements X2.f {
         }
         T.d_2.R($composer, E0.i_2.e, columnPolicy);
         T.d_2.R($composer, E0.i_2.d, columnCc);
-        if ($composer.O || !Y2.i_2.a($composer.K(), columnBp)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.K(), columnBp)) {
             t.a_2.f(columnBp, $composer, columnBp, lr);
         }
         T.d_2.R($composer, E0.i_2.c, columnComposed);
@@ -135,78 +137,78 @@ public final class HomeSectionLambdas implements X2.f {
         $composer.p(true);
         P.q0_2.b(a3.a_2.w(), null, androidx.compose.foundation.layout.c_2.h(base, 32), TypographyTokens.cardIconColor, $composer, 3504, 0);
         $composer.p(true);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static L2.n_2 NoUpdatesSection(B.c_2 $this$item, T.p_2 $composer, int $changed) {
-        Y2.i_2.e($this$item, "$this$item");
+    private static Unit NoUpdatesSection(B.c_2 $this$item, T.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.P();
-            return L2.n_2.a;
+            return Unit.INSTANCE;
         }
         ComposeHelpers.EmptyState("No updates yet", "Announcements from your teacher will appear here.", $composer, 54);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static L2.n_2 DividerSection(B.c_2 $this$item, T.p_2 $composer, int $changed) {
-        Y2.i_2.e($this$item, "$this$item");
+    private static Unit DividerSection(B.c_2 $this$item, T.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.P();
-            return L2.n_2.a;
+            return Unit.INSTANCE;
         }
         // 8 is the size handed to y3.d_2.e, the same call SpacerLambda makes with its stored
         // spacing.
         ComposeHelpers.VerticalGap(8, $composer, 6);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static L2.n_2 SaveButtonLabel(A.Y_2 $this$TextButton, T.p_2 $composer, int $changed) {
-        Y2.i_2.e($this$TextButton, "$this$TextButton");
+    private static Unit SaveButtonLabel(A.Y_2 $this$TextButton, T.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.P();
-            return L2.n_2.a;
+            return Unit.INSTANCE;
         }
         u2_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static L2.n_2 NeedHelpButtonLabel(A.Y_2 $this$TextButton, T.p_2 $composer, int $changed) {
-        Y2.i_2.e($this$TextButton, "$this$TextButton");
+    private static Unit NeedHelpButtonLabel(A.Y_2 $this$TextButton, T.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.P();
-            return L2.n_2.a;
+            return Unit.INSTANCE;
         }
         u2_2.b("Need help?", null, 0L, a3.a_2.B(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131062);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static L2.n_2 LetsStudyButtonLabel(A.Y_2 $this$Button, T.p_2 $composer, int $changed) {
-        Y2.i_2.e($this$Button, "$this$Button");
+    private static Unit LetsStudyButtonLabel(A.Y_2 $this$Button, T.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.P();
-            return L2.n_2.a;
+            return Unit.INSTANCE;
         }
         u2_2.b("Let's study", null, 0L, a3.a_2.B(16), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131062);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static L2.n_2 UpcomingItemSection(B.c_2 $this$item, T.p_2 $composer, int $changed) {
-        Y2.i_2.e($this$item, "$this$item");
+    private static Unit UpcomingItemSection(B.c_2 $this$item, T.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.P();
-            return L2.n_2.a;
+            return Unit.INSTANCE;
         }
         u2_2.b("Upcoming", null, TypographyTokens.sectionTitleColor, 0L, S0.k.i, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131034);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static L2.n_2 UpcomingClassesHeader(B.c_2 $this$item, T.p_2 $composer, int $changed) {
-        Y2.i_2.e($this$item, "$this$item");
+    private static Unit UpcomingClassesHeader(B.c_2 $this$item, T.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.B()) {
             $composer.P();
-            return L2.n_2.a;
+            return Unit.INSTANCE;
         }
         ThemeWrapper.SectionHeader("Upcoming classes", null, null, null, $composer, 6, 14);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

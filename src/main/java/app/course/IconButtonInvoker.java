@@ -1,6 +1,7 @@
 package app.course;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 
 public final class IconButtonInvoker implements X2.e_2 {
     public final s0.f icon;
@@ -27,6 +28,6 @@ public final class IconButtonInvoker implements X2.e_2 {
         // TitleRow unchanged.
         int updateChangedFlags = T.d_2.U(this.changed | 1);
         ComposeHelpers.TitleRow(this.icon, this.label, this.color, this.onClick, composer, updateChangedFlags, this.defaultFlags);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemMapper implements X2.c_2 {
     public final int caseId;
 
@@ -12,14 +14,14 @@ public final class ItemMapper implements X2.c_2 {
         switch (this.caseId) {
             case 0:
                 Batch batch = (Batch) obj;
-                Y2.i_2.e(batch, "it");
+                Intrinsics.checkNotNullParameter(batch, "it");
                 return batch.slug;
             case 1:
                 Batch batch2 = (Batch) obj;
-                Y2.i_2.e(batch2, "it");
+                Intrinsics.checkNotNullParameter(batch2, "it");
                 return batch2.slug;
             case 2:
-                Y2.i_2.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return Integer.valueOf(b3.d_2.e.a().nextInt(2147418112) + 65536);
             case 3:
                 // Case 3 returns true only for null input.

@@ -1,6 +1,7 @@
 package app.course;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Modes 0 to 6 only read the element at the given index and return null. Any other mode treats
@@ -73,7 +74,7 @@ public final class ItemSelectHandler extends Y2.j implements X2.c_2 {
                     for (int i = 0; i < size; i++) {
                         ((X2.c_2) listeners.get(i)).i(arg);
                     }
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
         return null;

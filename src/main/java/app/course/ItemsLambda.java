@@ -6,6 +6,7 @@ import app.state.NavigationState;
 import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemsLambda extends Y2.j implements X2.g_2 {
     public final int caseId;
@@ -85,6 +86,6 @@ public final class ItemsLambda extends Y2.j implements X2.g_2 {
                     break;
                 }
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.course;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Re-invokes OptionRow with the same captured title, subtitle, color, enabled flag and click
@@ -31,6 +32,6 @@ public final class LabeledButtonInvoker implements X2.e_2 {
         // cast.
         int updateChangedFlags = T.d_2.U(this.flags | 1);
         ComposeHelpers.OptionRow(this.title, this.subtitle, this.color, this.enabled, this.onClick, composer, updateChangedFlags);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

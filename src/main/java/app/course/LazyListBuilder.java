@@ -4,6 +4,8 @@ import app.state.NavigationState;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements X2.c_2 {
     public final int caseId;
@@ -33,7 +35,7 @@ public final class LazyListBuilder implements X2.c_2 {
                 AuthViewModel viewModel = (AuthViewModel) this.viewModel;
                 NavigationState state = (NavigationState) this.uiState;
                 B.h_2 lazyListScope = (B.h_2) obj;
-                Y2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The placeholder appears only when there are no batches and OTP is not verified.
                 // A verified user with no batches gets an empty list with no placeholder.
                 if (batches.isEmpty() && !((Boolean) viewModel.otpVerified.getValue()).booleanValue()) {
@@ -50,7 +52,7 @@ public final class LazyListBuilder implements X2.c_2 {
                 NavigationState state2 = (NavigationState) this.uiState;
                 ArrayList batches2 = (ArrayList) this.items;
                 B.h_2 lazyListScope2 = (B.h_2) obj;
-                Y2.i_2.e(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Enrolled and subscription sections are added only when their lists are
                 // non-empty. Every item from SingletonLambda18 onward is always added, in this
                 // fixed order.
@@ -76,7 +78,7 @@ public final class LazyListBuilder implements X2.c_2 {
                 Batch batch = (Batch) this.viewModel;
                 T.c0_2 tabState = (T.c0_2) this.uiState;
                 B.h_2 lazyListScope3 = (B.h_2) obj;
-                Y2.i_2.e(lazyListScope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 B.h_2.p0(lazyListScope3, new b0.a_2(1731935409, new ClassClickHandler(batch, 0), true));
                 B.h_2.p0(lazyListScope3, new b0.a_2(2011993242, new CourseScreenContent(batch, 1, detail), true));
                 B.h_2.p0(lazyListScope3, new b0.a_2(-572323207, new TabSelectorContent(tabState, 0), true));
@@ -109,7 +111,7 @@ public final class LazyListBuilder implements X2.c_2 {
                     }
                 }
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

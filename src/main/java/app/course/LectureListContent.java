@@ -4,6 +4,8 @@ import app.state.NavigationState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy list by kind. 0: the study page of an owned course (first a Study, second the selected tab):
@@ -30,7 +32,7 @@ public final class LectureListContent implements X2.c_2 {
         ActionCallback onAction = this.onAction;
         switch (this.kind) {
             case 0: {
-                Y2.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Study study = (Study) this.first;
                 T.c0_2 selectedTab = (T.c0_2) this.second;
                 if (!g3.e_2.P(study.classLink)) {
@@ -86,14 +88,14 @@ public final class LectureListContent implements X2.c_2 {
                 break;
             }
             case 1: {
-                Y2.i_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 ArrayList batches = (ArrayList) this.first;
                 ItemsLambda itemsLambda = new ItemsLambda(batches, (NavigationState) this.second, onAction, 1);
                 scope.q0(batches.size(), new A.f0_2(new ItemMapper(0), 13, batches), new C0.Q_2(4, batches), new b0.a_2(-632812321, itemsLambda, true));
                 break;
             }
             default: {
-                Y2.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 AuthViewModel viewModel = (AuthViewModel) this.first;
                 NavigationState holder = (NavigationState) this.second;
                 List enrolled = (List) viewModel.enrolled.getValue();
@@ -112,6 +114,6 @@ public final class LectureListContent implements X2.c_2 {
                 break;
             }
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

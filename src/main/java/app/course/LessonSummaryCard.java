@@ -6,6 +6,8 @@ import app.ui.compose.ComposeHelpers;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class LessonSummaryCard implements X2.f {
@@ -53,7 +55,7 @@ public final class LessonSummaryCard implements X2.f {
          E0.h_2 setKeyHash = E0.i_2.f;
          // The key hash is written only when composer.O is true or the stored value differs from
          // columnKeyHash.
-         if (composer.O || !Y2.i_2.a(composer.K(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             t.a_2.f(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -74,7 +76,7 @@ public final class LessonSummaryCard implements X2.f {
 
          T.d_2.R(composer, setPolicy, rowPolicy);
          T.d_2.R(composer, setLocals, rowLocals);
-         if (composer.O || !Y2.i_2.a(composer.K(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             t.a_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -100,7 +102,7 @@ public final class LessonSummaryCard implements X2.f {
 
          T.d_2.R(composer, setPolicy, textColumnPolicy);
          T.d_2.R(composer, setLocals, textColumnLocals);
-         if (composer.O || !Y2.i_2.a(composer.K(), textColumnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
             t.a_2.f(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
          }
 
@@ -143,6 +145,6 @@ public final class LessonSummaryCard implements X2.f {
          composer.p(true);
       }
 
-      return L2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

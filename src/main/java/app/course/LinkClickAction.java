@@ -2,6 +2,7 @@ package app.course;
 
 import com.dorbetro.app.AppActivity;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class LinkClickAction implements X2.a_2 {
@@ -23,34 +24,34 @@ public final class LinkClickAction implements X2.a_2 {
         switch (this.caseId) {
             case 0:
                 ((AppActivity) this.activity).openUrl("https://learn.example/my-account/lost-password/", false);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((AppActivity) this.activity).openUrl("https://learn.example/terms/", false);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((AppActivity) this.activity).openUrl("https://learn.example/privacy-policy/", false);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((AppActivity) this.activity).performAction();
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((AppActivity) this.activity).performAction();
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((AppActivity) this.activity).performAction();
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((AppActivity) this.activity).performAction();
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((AppActivity) this.activity).openUrl("https://learn.example/my-account/orders/", true);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((AppActivity) this.activity).openUrl("https://learn.example/my-account/orders/", true);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((AppActivity) this.activity).performAction();
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 AppActivity appActivity = (AppActivity) this.activity;
                 // siteConfig may hold null, and in that case the phone lookup is skipped and the
@@ -69,16 +70,16 @@ public final class LinkClickAction implements X2.a_2 {
                 // The chosen number is passed through g3.l_2.F with " " and "" before the tel:
                 // prefix is added.
                 appActivity.openUri("tel:".concat(g3.l_2.F(optString, " ", "")));
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((AppActivity) this.activity).openUrl("https://learn.example/contact/", true);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((AppActivity) this.activity).openUrl("https://learn.example/privacy-policy/", false);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((AppActivity) this.activity).openUrl("https://learn.example/terms/", false);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

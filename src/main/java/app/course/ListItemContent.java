@@ -5,6 +5,7 @@ import app.ui.compose.ComposeHelpers;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content that draws a Session row with the shared onClick. The three modes differ only in
@@ -53,7 +54,7 @@ public final class ListItemContent extends Y2.j implements X2.g_2 {
                         ComposeHelpers.ActionButtonRow(copy, onClick, fill, composer, 384);
                         composer.p(false);
                     }
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,7 +79,7 @@ public final class ListItemContent extends Y2.j implements X2.g_2 {
                         ComposeHelpers.ActionButtonRow(session, onClick, modifier, composer, 384);
                         composer.p(false);
                     }
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +104,7 @@ public final class ListItemContent extends Y2.j implements X2.g_2 {
                         ComposeHelpers.ActionButtonRow(session, onClick, modifier, composer, 384);
                         composer.p(false);
                     }
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

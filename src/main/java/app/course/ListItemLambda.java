@@ -1,6 +1,8 @@
 package app.course;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item-content body per caseId. Cases 0 and 1 draw the same "All" chip and differ only in the
@@ -22,7 +24,7 @@ public final class ListItemLambda implements X2.f {
                 B.c_2 itemScope = (B.c_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Y2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only bits 1 and 16 of changed are tested. For example, 16 & 17 = 16 takes the
                 // composer.P() path when composer.B() is true, while 17 & 17 = 17 or 0 & 17 = 0
                 // always redraws.
@@ -46,12 +48,12 @@ public final class ListItemLambda implements X2.f {
                     composer.p(false);
                     ComposeHelpers.SelectableChip("All", allSelected, (X2.a_2) onClick, composer, 6);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.c_2 itemScope2 = (B.c_2) scopeArg;
                 T.p_2 composer2 = (T.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Y2.i_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -67,12 +69,12 @@ public final class ListItemLambda implements X2.f {
                     composer2.p(false);
                     ComposeHelpers.SelectableChip("All", allSelected2, (X2.a_2) onClick2, composer2, 6);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 B.c_2 itemScope3 = (B.c_2) scopeArg;
                 T.p_2 composer3 = (T.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Y2.i_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -92,7 +94,7 @@ public final class ListItemLambda implements X2.f {
                     composer3.p(false);
                     a.a_2.k(null, null, contentPadding, arrangement, null, null, false, (X2.c_2) rowContent, composer3, 24960, 235);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.Unit;
+
 /**
  * Click action whose every mode value takes the same path. It clears the error, sets loading, then
  * launches an OtpRequestContinuation that receives the same state holders.
@@ -58,6 +60,6 @@ public final class LoadAction implements X2.a_2 {
                     break;
                 }
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

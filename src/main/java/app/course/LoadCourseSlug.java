@@ -1,6 +1,8 @@
 package app.course;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each run of n launches BatchLoadCoroutine through h3.w_2.n and returns Unit without waiting for
@@ -22,9 +24,9 @@ public final class LoadCourseSlug extends R2.j implements X2.e_2 {
         AuthViewModel viewModel = this.viewModel;
         viewModel.getClass();
         String slug = this.slug;
-        Y2.i_2.e(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         h3.w_2.n(androidx.lifecycle.M.i(viewModel), null, new BatchLoadCoroutine(viewModel, slug, null), 3);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class LoadCourseSlug extends R2.j implements X2.e_2 {
         // f builds a fresh instance through l for every call and runs it at once. The viewModel
         // and slug are carried over and nothing else is.
         LoadCourseSlug task = (LoadCourseSlug) this.l((P2.c_2) continuation, coroutineScope);
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         task.n(unit);
         return unit;
     }

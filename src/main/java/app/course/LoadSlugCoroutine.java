@@ -1,6 +1,8 @@
 package app.course;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadSlugCoroutine extends R2.j implements X2.e_2 {
     public final AuthViewModel repository;
@@ -21,7 +23,7 @@ public final class LoadSlugCoroutine extends R2.j implements X2.e_2 {
     public final Object f(Object scope, Object completion) {
         P2.c_2 continuation = (P2.c_2) completion;
         LoadSlugCoroutine loadSlugCoroutine = (LoadSlugCoroutine) l(continuation, (h3.u_2) scope);
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         loadSlugCoroutine.n(unit);
         return unit;
     }
@@ -32,8 +34,8 @@ public final class LoadSlugCoroutine extends R2.j implements X2.e_2 {
         AuthViewModel authViewModel = this.repository;
         authViewModel.getClass();
         String slug = this.slug;
-        Y2.i_2.e(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         h3.w_2.n(androidx.lifecycle.M.i(authViewModel), null, new BatchLoadCoroutine(authViewModel, slug, null), 3);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

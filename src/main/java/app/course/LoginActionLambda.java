@@ -1,6 +1,7 @@
 package app.course;
 
 import app.state.NavigationState;
+import kotlin.Unit;
 
 /**
  * Three bodies selected by id. Ids 0 and 1 remember an PopRouteAction (with id 1 or 2) and pass it
@@ -43,7 +44,7 @@ public final class LoginActionLambda implements X2.e_2 {
                     composer.p(false);
                     P.u0_2.f(action, null, false, null, HomeComposableSingletons.BackButtonLambda, composer, 196608);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -62,7 +63,7 @@ public final class LoginActionLambda implements X2.e_2 {
                     composer2.p(false);
                     P.u0_2.f(action2, null, false, null, HomeComposableSingletons.SecondBackButtonLambda, composer2, 196608);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             // Covers id 2 and any other id except 0 and 1. Nothing is cached here: a new
             // HomeSections is built on every pass that is not skipped.
             default:
@@ -73,7 +74,7 @@ public final class LoginActionLambda implements X2.e_2 {
                     long color = m0.w_2.c;
                     P.l1_2.a(null, color, 0L, 0.0F, null, b0.f.b(693250880, new HomeSections(this.navigation, 2), composer3), composer3, 196656);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dorbetro.app.MainActivity;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainWebViewClient extends WebViewClient {
     public final MainActivity activity;
@@ -30,13 +31,13 @@ public final class MainWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView webView, String url) {
-        Y2.i_2.e(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         boolean popup = this.isPopup;
         MainActivity mainActivity = this.activity;
         if (popup) {
             TextView popupTitle = mainActivity.popupTitle;
             if (popupTitle == null) {
-                Y2.i_2.i("popupTitle");
+                Intrinsics.throwUninitializedPropertyAccessException("popupTitle");
                 throw null;
             }
             String title = webView.getTitle();
@@ -48,13 +49,13 @@ public final class MainWebViewClient extends WebViewClient {
         }
         View view = mainActivity.progressBar;
         if (view == null) {
-            Y2.i_2.i("progress");
+            Intrinsics.throwUninitializedPropertyAccessException("progress");
             throw null;
         }
         view.setVisibility(8);
         SwipeRefreshLayout swipeRefreshLayout = mainActivity.swipeRefresh;
         if (swipeRefreshLayout == null) {
-            Y2.i_2.i("swipe");
+            Intrinsics.throwUninitializedPropertyAccessException("swipe");
             throw null;
         }
         swipeRefreshLayout.setRefreshing(false);
@@ -68,14 +69,14 @@ public final class MainWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
-        Y2.i_2.e(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         boolean popup = this.isPopup;
         MainActivity mainActivity = this.activity;
         if (!popup) {
             mainActivity.pendingFlag = false;
             View view = mainActivity.progressBar;
             if (view == null) {
-                Y2.i_2.i("progress");
+                Intrinsics.throwUninitializedPropertyAccessException("progress");
                 throw null;
             }
             view.setVisibility(0);
@@ -86,9 +87,9 @@ public final class MainWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        Y2.i_2.e(webView, "view");
-        Y2.i_2.e(webResourceRequest, "request");
-        Y2.i_2.e(webResourceError, "error");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webResourceError, "error");
         if (!this.isPopup && webResourceRequest.isForMainFrame()) {
             MainActivity mainActivity = this.activity;
             mainActivity.pendingFlag = true;
@@ -98,10 +99,10 @@ public final class MainWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        Y2.i_2.e(webView, "view");
-        Y2.i_2.e(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         Uri url = webResourceRequest.getUrl();
-        Y2.i_2.d(url, "getUrl(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
         boolean userInitiated = webResourceRequest.hasGesture() && !webResourceRequest.isRedirect();
         String scheme = url.getScheme();
         if (scheme == null) {
@@ -109,17 +110,17 @@ public final class MainWebViewClient extends WebViewClient {
         }
         Locale locale = Locale.ROOT;
         String lowerScheme = scheme.toLowerCase(locale);
-        Y2.i_2.d(lowerScheme, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerScheme, "toLowerCase(...)");
         String host = url.getHost();
         String lowerHost = host != null ? host.toLowerCase(locale) : "";
-        Y2.i_2.d(lowerHost, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
         boolean equals = lowerScheme.equals("http");
         MainActivity mainActivity = this.activity;
         boolean popup = this.isPopup;
         if (equals || lowerScheme.equals("https")) {
             if (MainActivity.ALLOWED_HOSTS.contains(lowerHost)) {
                 if (!popup && mainActivity.store == null) {
-                    Y2.i_2.i("store");
+                    Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
                 if (popup) {
@@ -129,7 +130,7 @@ public final class MainWebViewClient extends WebViewClient {
                         web.loadUrl(url.toString());
                         return true;
                     }
-                    Y2.i_2.i("web");
+                    Intrinsics.throwUninitializedPropertyAccessException("web");
                     throw null;
                 }
                 return false;
@@ -189,7 +190,7 @@ public final class MainWebViewClient extends WebViewClient {
                             web.loadUrl(fallbackUrl);
                             return true;
                         }
-                        Y2.i_2.i("web");
+                        Intrinsics.throwUninitializedPropertyAccessException("web");
                         throw null;
                     }
                     String packageName = parsedIntent.getPackage();
@@ -197,7 +198,7 @@ public final class MainWebViewClient extends WebViewClient {
                         return true;
                     }
                     Uri marketUri = Uri.parse("market://details?id=".concat(packageName));
-                    Y2.i_2.d(marketUri, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(marketUri, "parse(...)");
                     mainActivity.openExternal(marketUri);
                     return true;
                 }

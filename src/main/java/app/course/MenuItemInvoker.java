@@ -1,6 +1,7 @@
 package app.course;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Re-invokes ClickableItem with the captured title, subtitle, icon, modifier and click handler.
@@ -30,6 +31,6 @@ public final class MenuItemInvoker implements X2.e_2 {
         // only cast.
         int updateChangedFlags = T.d_2.U(this.changed | 1);
         ComposeHelpers.ClickableItem(this.title, this.subtitle, this.icon, this.modifier, this.onClick, composer, updateChangedFlags);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

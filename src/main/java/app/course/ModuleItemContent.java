@@ -1,6 +1,8 @@
 package app.course;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleItemContent implements X2.g_2 {
     public final BatchDetail state;
@@ -16,7 +18,7 @@ public final class ModuleItemContent implements X2.g_2 {
         int index = ((Number) indexArg).intValue();
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        Y2.i_2.e(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         if ((changed & 48) == 0) {
             flags = (composer.d(index) ? 32 : 16) | changed;
         } else {
@@ -27,6 +29,6 @@ public final class ModuleItemContent implements X2.g_2 {
         } else {
             ComposeHelpers.ModuleRow(index + 1, (Module) this.state.mods.get(index), composer, 0);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

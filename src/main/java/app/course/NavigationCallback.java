@@ -1,6 +1,7 @@
 package app.course;
 
 import app.state.NavigationState;
+import kotlin.Unit;
 
 /**
  * A shortcut to a tab: kinds 3 ("Your classes", See all), 5 and 6 ("My courses") open Study, kinds 4
@@ -26,6 +27,6 @@ public final class NavigationCallback implements X2.a_2 {
                 this.holder.selectedTab.h(2);
                 break;
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.course;
 
 import app.state.NavigationState;
 import com.dorbetro.app.AppActivity;
+import kotlin.Unit;
 
 /** Kind 0 opens a note or PDF (target the ActionCallback, item a NoteItem); any other kind opens the study page of a course (target the NavigationState, item a Batch). */
 public final class NoteClickHandler implements X2.a_2 {
@@ -25,6 +26,6 @@ public final class NoteClickHandler implements X2.a_2 {
                 ((NavigationState) this.target).stack.add(new BatchStudy(((Batch) this.item).slug));
                 break;
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

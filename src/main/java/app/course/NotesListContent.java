@@ -4,6 +4,7 @@ import app.state.NavigationState;
 import app.ui.compose.ComposeHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. Mode 0 draws a NoteItem with a list icon, mode 1 a Session action
@@ -29,7 +30,7 @@ public final class NotesListContent extends Y2.j implements X2.g_2 {
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         T.S_2 empty = T.l_2.a;
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         // Mask 0x93 keeps bits 1, 2, 16 and 128. The item is skipped only when they read 146 = 128
         // + 16 + 2: scope unchanged (2), index unchanged (16), bit 1 clear, and composer.B() true.

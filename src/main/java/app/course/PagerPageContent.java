@@ -2,6 +2,7 @@ package app.course;
 
 import app.state.NavigationState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The featured pager. Kind 1 is a page (scope, page, composer, changed): the featured course at that
@@ -33,7 +34,7 @@ public final class PagerPageContent implements X2.g_2, X2.f {
         composer.p(false);
         P.u0_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, G.e_2.b(16), P.u0_2.j(m0.N.c(batch.color), composer), null, null,
                 b0.f.b(-1944012517, new PagerPageContent(batch, 0, this.holder), composer), composer, 48, 228);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class PagerPageContent implements X2.g_2, X2.f {
             P.u2_2.b(batch.priceLabel, null, m0.w_2.c, 0L, S0.k.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.p(true);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

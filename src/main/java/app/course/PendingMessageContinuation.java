@@ -2,6 +2,7 @@ package app.course;
 
 import com.dorbetro.app.AppActivity;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class PendingMessageContinuation extends R2.j implements X2.e_2 {
    public final AuthViewModel viewModel;
@@ -18,7 +19,7 @@ public final class PendingMessageContinuation extends R2.j implements X2.e_2 {
       // Each call builds a fresh instance through l and runs it with unit, so no state carries
       // over between runs.
       PendingMessageContinuation lambda = (PendingMessageContinuation)this.l((P2.c_2)completion, scope);
-      L2.n_2 unit = L2.n_2.a;
+      Unit unit = Unit.INSTANCE;
       lambda.n(unit);
       return unit;
    }
@@ -42,6 +43,6 @@ public final class PendingMessageContinuation extends R2.j implements X2.e_2 {
          viewModel.error.setValue(null);
       }
 
-      return L2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

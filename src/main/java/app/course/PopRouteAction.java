@@ -1,6 +1,7 @@
 package app.course;
 
 import app.state.NavigationState;
+import kotlin.Unit;
 
 /** The top bar's Back (kinds 1 and 2): pops the route on top of the back stack. */
 public final class PopRouteAction implements X2.a_2 {
@@ -15,6 +16,6 @@ public final class PopRouteAction implements X2.a_2 {
     @Override
     public final Object a() {
         this.holder.pop();
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.Unit;
+
 /**
  * Same steps as LoadAction, but launches a LoginContinuation that receives only the course and
  * study state along with error and loading.
@@ -32,6 +34,6 @@ public final class RefreshAction implements X2.a_2 {
         loadingState.setValue(loading);
         LoginContinuation continuation = new LoginContinuation(authRepository, courseState, studyState, errorState, loadingState, null);
         h3.w_2.n(scope, null, continuation, 3);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

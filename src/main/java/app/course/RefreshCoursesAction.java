@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.Unit;
+
 public final class RefreshCoursesAction implements X2.a_2 {
    public final h3.u_2 $scope;
    public final T.Y_2 $error;
@@ -32,6 +34,6 @@ public final class RefreshCoursesAction implements X2.a_2 {
       // Error and loading are passed in as well, so the launched RegisterContinuation can report
       // back through both.
       h3.w_2.n(this.$scope, null, new RegisterContinuation(this.$viewModel, this.$phone, this.$name, this.$email, this.$referralCode, this.$error, this.$needName, this.$loading$delegate, null), 3);
-      return L2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.Unit;
+
 /**
  * Resets two state holders together. The first gets a type string and the second gets a value.
  */
@@ -21,22 +23,22 @@ public final class ResetFieldsAction implements X2.a_2 {
             case 0:
                 this.typeState.setValue("mobile");
                 this.valueState.setValue(null);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.typeState.setValue("mobile");
                 this.valueState.setValue(null);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.Y_2 type = this.typeState;
                 type.setValue("password");
                 this.valueState.setValue(null);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.typeState.setValue("mobile");
                 // Unlike the other cases, this one clears the value to an empty string rather than
                 // null, so code reading valueState sees a non-null value afterwards.
                 this.valueState.setValue("");
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

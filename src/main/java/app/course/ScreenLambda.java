@@ -3,6 +3,7 @@ package app.course;
 import P.u2_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Small composable bodies for the account and course screens; the index picks which one is drawn. */
 public final class ScreenLambda implements X2.e_2 {
@@ -77,7 +78,7 @@ public final class ScreenLambda implements X2.e_2 {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // In every case: when the changed flags say nothing changed and skipping is allowed, skip the group.
         switch (this.$arity) {
             case 0:

@@ -1,6 +1,7 @@
 package app.course;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 
 public final class ScreenWrapper implements X2.e_2 {
     public final int flags;
@@ -20,6 +21,6 @@ public final class ScreenWrapper implements X2.e_2 {
         // caller's changedArg is not consulted.
         int changedFlags = T.d_2.U(this.flags | 1);
         ComposeHelpers.LoginScreen(this.viewModel, this.onAction, composer, changedFlags);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

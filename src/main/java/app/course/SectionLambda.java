@@ -2,6 +2,7 @@ package app.course;
 
 import app.state.NavigationState;
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 
 public final class SectionLambda implements X2.e_2 {
     public final int caseId;
@@ -70,7 +71,7 @@ public final class SectionLambda implements X2.e_2 {
                 ComposeHelpers.ActionButtonRow(listEntry, actionCallback6, modifier, composer6, T.d_2.U(385));
                 break;
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

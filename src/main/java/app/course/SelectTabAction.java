@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.Unit;
+
 /** Selects the tab at index (the course page's Description / Curriculum, the study page's tabs); every kind does the same. */
 public final class SelectTabAction implements X2.a_2 {
     public final int index;
@@ -15,6 +17,6 @@ public final class SelectTabAction implements X2.a_2 {
     @Override
     public final Object a() {
         this.selectedTab.h(this.index);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

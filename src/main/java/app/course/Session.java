@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Session {
     public final String title;
     public final String link;
@@ -57,19 +59,19 @@ public final class Session {
         }
         Session session = (Session)object;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!Y2.i_2.a(this.title, session.title)) {
+        if (!Intrinsics.areEqual(this.title, session.title)) {
             return false;
         }
-        if (!Y2.i_2.a(this.link, session.link)) {
+        if (!Intrinsics.areEqual(this.link, session.link)) {
             return false;
         }
         if (this.timestamp != session.timestamp) {
             return false;
         }
-        if (!Y2.i_2.a(this.batch, session.batch)) {
+        if (!Intrinsics.areEqual(this.batch, session.batch)) {
             return false;
         }
-        if (!Y2.i_2.a(this.slug, session.slug)) {
+        if (!Intrinsics.areEqual(this.slug, session.slug)) {
             return false;
         }
         if (this.color != session.color) {

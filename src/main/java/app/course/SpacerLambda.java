@@ -1,6 +1,7 @@
 package app.course;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 
 /** Composable lambda passing its stored size to y3.d_2.e. */
 public final class SpacerLambda implements X2.e_2 {
@@ -21,6 +22,6 @@ public final class SpacerLambda implements X2.e_2 {
         int $changed = T.d_2.U(7);
         int spacing2 = spacing;
         ComposeHelpers.VerticalGap(spacing2, $composer, $changed);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.Unit;
+
 public final class SubmitInputAction implements X2.a_2 {
     public final Goal input;
     public final AuthViewModel viewModel;
@@ -20,6 +22,6 @@ public final class SubmitInputAction implements X2.a_2 {
         String str = input.id;
         viewModel.setGoal(str);
         loading.setValue(Boolean.FALSE);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.Unit;
+
 public final class SubmitTextAction implements X2.a_2 {
     public final int caseId;
     public final Goal textHolder;
@@ -23,12 +25,12 @@ public final class SubmitTextAction implements X2.a_2 {
                 String str = this.textHolder.id;
                 AuthViewModel authViewModel = this.viewModel;
                 authViewModel.setGoal(str);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.textHolder.id;
                 AuthViewModel authViewModel2 = this.viewModel;
                 authViewModel2.setGoal(str2);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.course;
 
 import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportItemContent implements X2.f {
     public final int kind;
@@ -15,7 +17,7 @@ public final class SupportItemContent implements X2.f {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
         int i = this.kind;
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         T.S_2 empty = T.l_2.a;
         ActionCallback handler = this.handler;
         switch (i) {
@@ -23,7 +25,7 @@ public final class SupportItemContent implements X2.f {
                 B.c_2 lazyItemScope = (B.c_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                Y2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -47,7 +49,7 @@ public final class SupportItemContent implements X2.f {
                 B.c_2 lazyItemScope2 = (B.c_2) scopeArg;
                 T.p_2 composer2 = (T.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                Y2.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -68,7 +70,7 @@ public final class SupportItemContent implements X2.f {
                 B.c_2 lazyItemScope3 = (B.c_2) scopeArg;
                 T.p_2 composer3 = (T.p_2) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
-                Y2.i_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -89,7 +91,7 @@ public final class SupportItemContent implements X2.f {
                 B.c_2 lazyItemScope4 = (B.c_2) scopeArg;
                 T.p_2 composer4 = (T.p_2) composerArg;
                 int intValue4 = ((Number) flagsArg).intValue();
-                Y2.i_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -110,7 +112,7 @@ public final class SupportItemContent implements X2.f {
                 B.c_2 lazyItemScope5 = (B.c_2) scopeArg;
                 T.p_2 composer5 = (T.p_2) composerArg;
                 int intValue5 = ((Number) flagsArg).intValue();
-                Y2.i_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -160,7 +162,7 @@ public final class SupportItemContent implements X2.f {
                 B.c_2 lazyItemScope6 = (B.c_2) scopeArg;
                 T.p_2 composer6 = (T.p_2) composerArg;
                 int intValue6 = ((Number) flagsArg).intValue();
-                Y2.i_2.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -223,7 +225,7 @@ public final class SupportItemContent implements X2.f {
                 B.c_2 lazyItemScope7 = (B.c_2) scopeArg;
                 T.p_2 composer7 = (T.p_2) composerArg;
                 int intValue7 = ((Number) flagsArg).intValue();
-                Y2.i_2.e(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {

@@ -1,6 +1,7 @@
 package app.course;
 
 import com.dorbetro.app.AppActivity;
+import kotlin.Unit;
 
 /**
  * Opens a link: kind 0 the course's own interview questions (a BatchDetail) in the web shell, signed in;
@@ -31,6 +32,6 @@ public final class SwitchCallback implements X2.a_2 {
                 activity.openUrl(((Session) this.target).link, false);
                 break;
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

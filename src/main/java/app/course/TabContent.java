@@ -3,6 +3,7 @@ package app.course;
 import P.h2_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TabContent implements X2.e_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class TabContent implements X2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object flagsArg) {
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) composerArg;

@@ -1,5 +1,7 @@
 package app.course;
 
+import kotlin.Unit;
+
 /** The icon of a bottom-bar tab: its drawable resource, drawn by the Icon stand-in under the resource id. */
 public final class TabIcon implements X2.e_2 {
     public final int iconRes;
@@ -16,6 +18,6 @@ public final class TabIcon implements X2.e_2 {
         } else {
             P.q0_2.b(new s0.f(String.valueOf(this.iconRes)), null, null, 0L, composer, 48, 12);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.course;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A list item holding a row of tabs: kind 0 the course page's Description and Curriculum, any other kind the study page's tabs. */
 public final class TabSelectorContent implements X2.f {
@@ -18,7 +20,7 @@ public final class TabSelectorContent implements X2.f {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         T.p_2 composer = (T.p_2) obj2;
-        Y2.i_2.e((B.c_2) obj, "$this$item");
+        Intrinsics.checkNotNullParameter((B.c_2) obj, "$this$item");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -30,6 +32,6 @@ public final class TabSelectorContent implements X2.f {
             }
             composer.p(true);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.course;
 
 import app.ui.compose.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Change handler for a text field. The mode decides how the new text is normalised before it is
@@ -64,6 +65,6 @@ public final class TextChangeHandler implements X2.c_2 {
                     break;
                 }
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.course;
 
 import P.u2_2;
+import kotlin.Unit;
 
 /**
  * A label drawn as Text: as a tab or navigation-bar label (composer, changed) or as a button's
@@ -23,7 +24,7 @@ public final class TextContent implements X2.e_2, X2.f {
         } else {
             u2_2.b(this.label, null, 0L, this.kind == 3 ? a3.a_2.B(12) : 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

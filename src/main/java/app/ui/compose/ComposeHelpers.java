@@ -6,6 +6,7 @@ import com.dorbetro.app.AppActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's facade of composables (the screens add theirs here) and the plain helpers the core calls. */
 public final class ComposeHelpers {
@@ -29,7 +30,7 @@ public final class ComposeHelpers {
         }
         T.d_2.R(c, E0.i_2.e, policy);
         T.d_2.R(c, E0.i_2.d, localMap);
-        if (c.O || !Y2.i_2.a(c.K(), keyHash)) {
+        if (c.O || !Intrinsics.areEqual(c.K(), keyHash)) {
             t.a_2.f(keyHash, c, keyHash, E0.i_2.f);
         }
         T.d_2.R(c, E0.i_2.c, materialized);
