@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import com.dorbetro.app.MainActivity;
 import com.dorbetro.app.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Back handling for the main activity, a fragment manager or a plain callback, chosen by kind.
 public final class BackPressCallback extends b.v_2 {
@@ -27,7 +28,7 @@ public final class BackPressCallback extends b.v_2 {
     public BackPressCallback(X2.c_2 function) {
         super(true);
         this.kind = 2;
-        this.target = (Y2.j) function;
+        this.target = (Lambda) function;
     }
 
     @Override

@@ -7,7 +7,9 @@ import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -115,19 +117,19 @@ public final class BatchListContent implements X2.f {
                // weeks of 0 or less becomes an empty string rather than "0 weeks". For "English",
                // 6 and "4 h/week", the joined text reads "English · 6 weeks · 4 h/week" if none is
                // filtered out.
-               Iterable details = M2.n_2.J0(new String[]{lang, weeks > 0 ? weeks + " weeks" : "", batch.hpw});
+               Iterable details = CollectionsKt.listOf(new String[]{lang, weeks > 0 ? weeks + " weeks" : "", batch.hpw});
                ArrayList nonBlank = new ArrayList<>();
                Iterator iterator = details.iterator();
 
                while(iterator.hasNext()) {
                   Object detail = iterator.next();
-                  // Only entries for which g3.e_2.P returns false are kept for joining.
-                  if (!g3.e_2.P((String)detail)) {
+                  // Only entries for which StringsKt.isBlank returns false are kept for joining.
+                  if (!StringsKt.isBlank((String)detail)) {
                      nonBlank.add(detail);
                   }
                }
 
-               String detailsText = M2.m_2.V0(nonBlank, " · ", null, null, null, 62);
+               String detailsText = CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
                long detailsSize = a3.a_2.B(12);
                long detailsColor = TypographyTokens.onSurfaceVariant;
                u2_2.b(detailsText, null, detailsColor, detailsSize, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);

@@ -4,6 +4,7 @@ import P.u2_2;
 import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two card layouts share this class. The constructor that runs fixes kind, and c draws kind 0 as a
@@ -224,6 +225,6 @@ public final class CourseCardContent implements X2.f {
         if (!batch.live) {
             return "Recorded \u00b7 learn at your own pace";
         }
-        return g3.e_2.P(batch.cohortLabel) ? "Live classes" : "Live classes \u00b7 " + batch.cohortLabel;
+        return StringsKt.isBlank(batch.cohortLabel) ? "Live classes" : "Live classes \u00b7 " + batch.cohortLabel;
     }
 }

@@ -3,6 +3,7 @@ package app.course;
 import P.h2_2;
 import P.u2_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects one of six bodies and fixes what data must hold: 0 a Batch or null, 1 a T.c0_2,
@@ -40,7 +41,7 @@ public final class CourseContent implements X2.e_2 {
                 } else {
                     // List order fixes the indices: Description is 0 and Curriculum is 1. A tab
                     // counts as selected when selectedTab.g() equals its index.
-                    Iterable tabs = M2.n_2.J0(new String[]{"Description", "Curriculum"});
+                    Iterable tabs = CollectionsKt.listOf(new String[]{"Description", "Curriculum"});
                     T.c0_2 selectedTab = (T.c0_2) this.data;
                     int tabIndex = 0;
                     for (Object tab : tabs) {
@@ -48,7 +49,7 @@ public final class CourseContent implements X2.e_2 {
                         // With two tabs the index never goes negative. This branch is reached only
                         // if the count overflows.
                         if (tabIndex < 0) {
-                            M2.n_2.L0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String tabName = (String) tab;

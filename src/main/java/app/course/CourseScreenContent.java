@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable lambda bodies for several course screens, chosen by switchIndex.
 public final class CourseScreenContent implements X2.f {
@@ -146,8 +147,8 @@ public final class CourseScreenContent implements X2.f {
                     // when its if skips the content. A return or throw between the two would leave
                     // the pair open.
                     composer2.U(1155962245);
-                    // The subtitle chip is drawn only when g3.e_2.P(subtitle) returns false.
-                    if (!g3.e_2.P(subtitle)) {
+                    // The subtitle chip is drawn only when StringsKt.isBlank(subtitle) returns false.
+                    if (!StringsKt.isBlank(subtitle)) {
                         ComposeHelpers.Tag(subtitle, CourseColors.error, primary, composer2, 432, 0);
                     }
                     composer2.p(false);
@@ -163,9 +164,9 @@ public final class CourseScreenContent implements X2.f {
                     ComposeHelpers.VerticalGap(12, composer2, 6);
                     ComposeHelpers.IconLabel(a3.a_2.s(), CourseCardContent.scheduleLabel(classItem2), composer2, 0);
                     composer2.U(-1367085406);
-                    if (!g3.e_2.P(price)) {
+                    if (!StringsKt.isBlank(price)) {
                         // Example: a price of "499" and level "Beginner" render as "499 per week ·
-                        // Beginner". The whole line is omitted when g3.e_2.P(price) is true.
+                        // Beginner". The whole line is omitted when StringsKt.isBlank(price) is true.
                         ComposeHelpers.IconLabel(a.a_2.N(), price + " per week \u00b7 " + classItem2.level, composer2, 0);
                     }
                     composer2.p(false);
@@ -396,8 +397,8 @@ public final class CourseScreenContent implements X2.f {
                             120794);
                     composer8.U(2112397611);
                     // The subtitle gets the same line settings as the title, but it is drawn only
-                    // when g3.e_2.P(subtitle2) returns false.
-                    if (!g3.e_2.P(subtitle2)) {
+                    // when StringsKt.isBlank(subtitle2) returns false.
+                    if (!StringsKt.isBlank(subtitle2)) {
                         long subtitleSize = a3.a_2.B(12);
                         u2_2.b(subtitle2, null, CourseColors.muted, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer8, 3456, 3120,
                                 120818);
@@ -410,7 +411,7 @@ public final class CourseScreenContent implements X2.f {
                     // button also shows after the start while a link is present.
                     composer8.U(-1886652128);
                     // The join button shows while the class is live or starts within 30 minutes.
-                    if (!g3.e_2.P(listEntry.link) && (liveNow || timestamp - System.currentTimeMillis() / millisPerSecond < 1800L)) {
+                    if (!StringsKt.isBlank(listEntry.link) && (liveNow || timestamp - System.currentTimeMillis() / millisPerSecond < 1800L)) {
                         A.Q_2 contentPadding = P.w_2.a;
                         P.v_2 buttonColorsColors = P.w_2.a(CourseColors.divider, 0L, composer8, 14);
                         G.d_2 shape2 = G.e_2.b(cornerRadius);
@@ -659,13 +660,13 @@ public final class CourseScreenContent implements X2.f {
                         t.a_2.f(keyHash9, composer11, keyHash9, setKeyHash4);
                     }
                     T.d_2.R(composer11, setModifier4, modifierMaterialize10);
-                    // The initial falls back to "S" when there is no user, or when g3.e_2.P
+                    // The initial falls back to "S" when there is no user, or when StringsKt.isBlank
                     // rejects the name. Both fallback paths must give the same letter so the
                     // avatar never renders empty text.
                     String initialSource;
                     if (user != null) {
                         initialSource = user.name;
-                        if (g3.e_2.P(initialSource)) {
+                        if (StringsKt.isBlank(initialSource)) {
                             initialSource = null;
                         }
                         if (initialSource == null) {
@@ -677,7 +678,7 @@ public final class CourseScreenContent implements X2.f {
                     // Only the first character is kept and upper-cased with Locale.ROOT, so the
                     // result does not depend on the device language. For example, "student"
                     // becomes "S".
-                    String upperCase2 = g3.e_2.W(initialSource, 1).toUpperCase(Locale.ROOT);
+                    String upperCase2 = StringsKt.take(initialSource, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     long initialSize = a3.a_2.B(26);
                     S0.k bold3 = S0.k.i;
@@ -706,7 +707,7 @@ public final class CourseScreenContent implements X2.f {
                     String displayName;
                     if (user != null) {
                         displayName = user.name;
-                        if (g3.e_2.P(displayName)) {
+                        if (StringsKt.isBlank(displayName)) {
                             displayName = null;
                         }
                         if (displayName == null) {
@@ -724,10 +725,10 @@ public final class CourseScreenContent implements X2.f {
                     } else {
                         phone = null;
                     }
-                    // The phone line appears only for a non-null value that g3.e_2.P does not
+                    // The phone line appears only for a non-null value that StringsKt.isBlank does not
                     // reject, and it is always shown with the "+91 " prefix before the stored
                     // number.
-                    if (phone != null && !g3.e_2.P(phone)) {
+                    if (phone != null && !StringsKt.isBlank(phone)) {
                         u2_2.b("+91 " + (user != null ? user.phone : null), null, CourseColors.muted, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer11, 384, 0, 131066);
                     }
@@ -742,7 +743,7 @@ public final class CourseScreenContent implements X2.f {
                     // The email line follows the same presence rule as the phone line. The ""
                     // alternative is reached only when user is null, which the check above already
                     // rules out.
-                    if (email != null && !g3.e_2.P(email)) {
+                    if (email != null && !StringsKt.isBlank(email)) {
                         u2_2.b(user != null ? user.email : "", null, CourseColors.muted, a3.a_2.B(13), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer11, 3456, 0, 131058);
                     }

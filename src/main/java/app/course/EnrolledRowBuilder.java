@@ -2,6 +2,7 @@ package app.course;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class EnrolledRowBuilder implements Function1 {
                 AuthViewModel this_run = (AuthViewModel) this.target;
                 ActionCallback uiState = (ActionCallback) this.argument;
                 // enrolled is read when this runs, not when the builder is created.
-                List list = M2.m_2.a1(6, (List) this_run.enrolled.getValue());
+                List list = CollectionsKt.take((List) this_run.enrolled.getValue(), 6);
                 ItemSelectHandler listItemAlias = new ItemSelectHandler(2, list);
                 // The item count equals list.size(), so an empty list adds no items to the row.
                 LazyRow.q0(list.size(), null, listItemAlias, new b0.a_2(-632812321, new ListItemContent(list, uiState, 1), true));

@@ -12,6 +12,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 
@@ -94,14 +95,14 @@ public final class FetchJsonRequest extends R2.j implements Function2 {
                     throw new ApiException(401, message, json);
                 }
                 // A body with "ok" set to false fails even with a 2xx status. The message tried
-                // first is "error", then "message", then fallback, moving on each time g3.e_2.P
+                // first is "error", then "message", then fallback, moving on each time StringsKt.isBlank
                 // holds.
                 if (200 > code || code >= 300 || json.has("ok") && !json.optBoolean("ok")) {
                     String message = json.optString("error");
-                    if (g3.e_2.P(message)) {
+                    if (StringsKt.isBlank(message)) {
                         message = json.optString("message");
                     }
-                    String shown = !g3.e_2.P(message) ? message : fallback;
+                    String shown = !StringsKt.isBlank(message) ? message : fallback;
                     throw new ApiException(code, shown, json);
                 }
             } catch (Throwable failure) {

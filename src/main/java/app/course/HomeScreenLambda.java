@@ -5,6 +5,7 @@ import P.w2;
 import app.state.NavigationState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable-lambda fragments selected by kind, closing over three captured values. */
 public final class HomeScreenLambda implements X2.e_2 {
@@ -173,7 +174,7 @@ public final class HomeScreenLambda implements X2.e_2 {
         // Fall back to a generic greeting when there is no profile or the name is blank
         if (profile != null) {
             String name = profile.name;
-            if (!g3.e_2.P(name)) {
+            if (!StringsKt.isBlank(name)) {
                 displayName = name;
             }
             if (displayName == null) {

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.state.NavigationState;
 import app.ui.ThemeWrapper;
 import app.ui.compose.ComposeHelpers;
-import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ public final class HomeSections implements Function3 {
                 // Mask 19 keeps bits 0, 1 and 4. A value of 18 means unchanged, so drawing is
                 // skipped only then and only when composer.B() is true.
                 if ((iIntValue & 19) != 18 || !composer.B()) {
-                    for (Triple<String, Integer, Integer> triple : (List<Triple<String, Integer, Integer>>) M2.n_2.J0(new Triple[]{
+                    for (Triple<String, Integer, Integer> triple : CollectionsKt.listOf(new Triple[]{
                             new Triple("Home", 2131165331, 0),
                             new Triple("Courses", 2131165329, 1), new Triple("Study", 2131165343, 2),
                             new Triple("Profile", 2131165330, 3)})) {

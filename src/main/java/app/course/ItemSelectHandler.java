@@ -2,12 +2,13 @@ package app.course;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 to 6 only read the element at the given index and return null. Any other mode treats
  * list as listeners, forwards the value to each and returns unit.
  */
-public final class ItemSelectHandler extends Y2.j implements X2.c_2 {
+public final class ItemSelectHandler extends Lambda<Object> implements X2.c_2 {
     public final int mode;
     public final List list;
 

@@ -7,8 +7,9 @@ import app.ui.compose.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemsLambda extends Y2.j implements X2.g_2 {
+public final class ItemsLambda extends Lambda<Object> implements X2.g_2 {
     public final int caseId;
     public final List items;
     public final NavigationState uiState;

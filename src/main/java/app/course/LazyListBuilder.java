@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LazyListBuilder implements X2.c_2 {
     public final int caseId;
@@ -96,9 +97,9 @@ public final class LazyListBuilder implements X2.c_2 {
                         if (!((Collection) detail.who).isEmpty()) {
                             B.h_2.p0(lazyListScope3, new b0.a_2(-13787109, new DetailListSection(detail, 1), true));
                         }
-                        // The iqUrl item is added only when g3.e_2.P returns false for it. The
+                        // The iqUrl item is added only when StringsKt.isBlank returns false for it. The
                         // support item is always last on the first tab.
-                        if (!g3.e_2.P(detail.iqUrl)) {
+                        if (!StringsKt.isBlank(detail.iqUrl)) {
                             B.h_2.p0(lazyListScope3, new b0.a_2(-901824646, new CourseScreenContent(this.onAction, detail, 2), true));
                         }
                         B.h_2.p0(lazyListScope3, new b0.a_2(415267117, new SupportItemContent(this.onAction, 0), true));

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fills a lazy list by kind. 0: the study page of an owned course (first a Study, second the selected tab):
@@ -35,7 +36,7 @@ public final class LectureListContent implements X2.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 Study study = (Study) this.first;
                 T.c0_2 selectedTab = (T.c0_2) this.second;
-                if (!g3.e_2.P(study.classLink)) {
+                if (!StringsKt.isBlank(study.classLink)) {
                     B.h_2.p0(scope, new b0.a_2(-1052458409, new CourseScreenContent(onAction, study, 4), true));
                 }
                 B.h_2.p0(scope, new b0.a_2(1907815311, new TabSelectorContent(selectedTab, 1), true));

@@ -3,6 +3,7 @@ package app.course;
 import com.dorbetro.app.AppActivity;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class LinkClickAction implements X2.a_2 {
@@ -58,18 +59,18 @@ public final class LinkClickAction implements X2.a_2 {
                 // fallback number is used.
                 JSONObject jSONObject = (JSONObject) appActivity.getMainViewModel().siteConfig.getValue();
                 String optString = jSONObject != null ? jSONObject.optString("phone") : null;
-                // A phone value for which g3.e_2.P returns true is discarded, so only values that
+                // A phone value for which StringsKt.isBlank returns true is discarded, so only values that
                 // pass that check reach the dialer.
-                if (optString == null || g3.e_2.P(optString)) {
+                if (optString == null || StringsKt.isBlank(optString)) {
                     optString = null;
                 }
                 // Fall back to the default number when none is configured
                 if (optString == null) {
                     optString = "+910000000000";
                 }
-                // The chosen number is passed through g3.l_2.F with " " and "" before the tel:
+                // The chosen number is passed through StringsKt.replace with " " and "" before the tel:
                 // prefix is added.
-                appActivity.openUri("tel:".concat(g3.l_2.F(optString, " ", "")));
+                appActivity.openUri("tel:".concat(StringsKt.replace(optString, " ", "", false)));
                 return Unit.INSTANCE;
             case 11:
                 ((AppActivity) this.activity).openUrl("https://learn.example/contact/", true);

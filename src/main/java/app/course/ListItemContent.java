@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content that draws a Session row with the shared onClick. The three modes differ only in
  * the Session passed and the modifier.
  */
-public final class ListItemContent extends Y2.j implements X2.g_2 {
+public final class ListItemContent extends Lambda<Object> implements X2.g_2 {
     public final int mode;
     public final List items;
     public final ActionCallback onClick;

@@ -5,12 +5,13 @@ import app.ui.compose.ComposeHelpers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. Mode 0 draws a NoteItem with a list icon, mode 1 a Session action
  * row, and any other mode a Batch button. The index argument picks the element from items.
  */
-public final class NotesListContent extends Y2.j implements X2.g_2 {
+public final class NotesListContent extends Lambda<Object> implements X2.g_2 {
     public final int mode;
     public final List items;
     /**

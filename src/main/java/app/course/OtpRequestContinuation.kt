@@ -7,7 +7,7 @@ import app.ui.compose.ComposeHelpers
 private suspend fun otpRequestContinuation(vm: AuthViewModel, s1: MutableState<String>, s2: MutableState<Boolean>, resendIn: MutableIntState, s3: MutableState<String>, error: MutableState<String?>, loading: MutableState<Boolean>) {
     try {
         try {
-            val code = g3.e_2.X(ComposeHelpers.digitsOnly(s1.value))
+            val code = ComposeHelpers.digitsOnly(s1.value).takeLast(10)
             val obj = vm.storage.post("otp", Pair("mobile", code))
             // s2 is true only when the response does not report the number as existing.
             s2.value = !obj.optBoolean("exists")

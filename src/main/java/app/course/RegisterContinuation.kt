@@ -6,9 +6,9 @@ import app.ui.compose.ComposeHelpers
 private suspend fun registerContinuation(vm: AuthViewModel, s1: MutableState<String>, s2: MutableState<String>, s3: MutableState<String>, s4: MutableState<String>, error: MutableState<String?>, needName: MutableState<Boolean>, loading: MutableState<Boolean>) {
     try {
         try {
-            // The mobile keeps only digits before going through g3.e_2.X. The last two fields are
+            // The mobile keeps only digits before its last ten are taken. The last two fields are
             // trimmed.
-            vm.loginWithOtp(g3.e_2.X(ComposeHelpers.digitsOnly(s1.value)), s2.value, s3.value.trim().toString(), s4.value.trim().toString())
+            vm.loginWithOtp(ComposeHelpers.digitsOnly(s1.value).takeLast(10), s2.value, s3.value.trim().toString(), s4.value.trim().toString())
         } catch (e: ApiException) {
             error.value = e.message
             val body = e.body

@@ -4,6 +4,7 @@ import P.h2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class TabContent implements X2.e_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class TabContent implements X2.e_2 {
                     for (Object item : list) {
                         int next = i + 1;
                         if (i < 0) {
-                            M2.n_2.L0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) item;

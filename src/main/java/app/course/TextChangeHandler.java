@@ -2,6 +2,7 @@ package app.course;
 
 import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Change handler for a text field. The mode decides how the new text is normalised before it is
@@ -23,9 +24,9 @@ public final class TextChangeHandler implements X2.c_2 {
         switch (mode) {
             case 0:
                 {
-                    // Modes 0, 5 and every value above 6 store the result of g3.e_2.Y. Modes 1, 4
+                    // Modes 0, 5 and every value above 6 store the result of StringsKt.trim. Modes 1, 4
                     // and 6 store the text unchanged.
-                    String trimmed = g3.e_2.Y(it).toString();
+                    String trimmed = StringsKt.trim(it).toString();
                     state.setValue(trimmed);
                     break;
                 }
@@ -35,14 +36,14 @@ public final class TextChangeHandler implements X2.c_2 {
             case 2:
                 {
                     // Keeps at most 10 digits.
-                    String digits = g3.e_2.W(ComposeHelpers.digitsOnly(it), 10);
+                    String digits = StringsKt.take(ComposeHelpers.digitsOnly(it), 10);
                     state.setValue(digits);
                     break;
                 }
             case 3:
                 {
                     // Keeps at most 6 digits.
-                    String digits = g3.e_2.W(ComposeHelpers.digitsOnly(it), 6);
+                    String digits = StringsKt.take(ComposeHelpers.digitsOnly(it), 6);
                     state.setValue(digits);
                     break;
                 }
@@ -51,7 +52,7 @@ public final class TextChangeHandler implements X2.c_2 {
                 break;
             case 5:
                 {
-                    String trimmed = g3.e_2.Y(it).toString();
+                    String trimmed = StringsKt.trim(it).toString();
                     state.setValue(trimmed);
                     break;
                 }
@@ -60,7 +61,7 @@ public final class TextChangeHandler implements X2.c_2 {
                 break;
             default:
                 {
-                    String trimmed = g3.e_2.Y(it).toString();
+                    String trimmed = StringsKt.trim(it).toString();
                     state.setValue(trimmed);
                     break;
                 }

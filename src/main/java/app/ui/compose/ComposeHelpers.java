@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** The app's facade of composables (the screens add theirs here) and the plain helpers the core calls. */
 public final class ComposeHelpers {
@@ -346,7 +347,7 @@ public final class ComposeHelpers {
             c.U(-1140006284);
             field((String) login.getValue(), new TextChangeHandler(login, 0), HomeComposableSingletons.MobileOrEmailLabelLambda, null, 6, c);
             field((String) password.getValue(), new TextChangeHandler(password, 1), HomeComposableSingletons.PasswordTitleLambda, null, 7, c);
-            boolean filled = !g3.e_2.P((String) login.getValue()) && !((String) password.getValue()).isEmpty();
+            boolean filled = !StringsKt.isBlank((String) login.getValue()) && !((String) password.getValue()).isEmpty();
             P.u0_2.b(new RefreshAction(scope, error, loading, vm, login, password), androidx.compose.foundation.layout.c_2.a, !busy && filled, G.e_2.b(12), null, null, null, null, b0.f.b(-1383283129, new AuthButtonContent(loading, 1), c), c, 805306416, 496);
             P.u0_2.i(new LinkClickAction(cb, 0), null, false, null, null, null, HomeComposableSingletons.ForgotPasswordButtonLambda, c, 805306368, 510);
             P.u0_2.i(new ResetFieldsAction(step, error, 1), null, false, null, null, null, HomeComposableSingletons.UseOtpButtonLambda, c, 805306368, 510);
