@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.state.NavigationState;
 import app.ui.ThemeWrapper;
 import app.ui.compose.ComposeHelpers;
+import com.dorbetro.app.R;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -92,9 +93,9 @@ public final class HomeSections implements Function3 {
                 // skipped only then and only when composer.B() is true.
                 if ((iIntValue & 19) != 18 || !composer.B()) {
                     for (Triple<String, Integer, Integer> triple : CollectionsKt.listOf(new Triple[]{
-                            new Triple("Home", 2131165331, 0),
-                            new Triple("Courses", 2131165329, 1), new Triple("Study", 2131165343, 2),
-                            new Triple("Profile", 2131165330, 3)})) {
+                            new Triple("Home", R.drawable.ic_tab_home, 0),
+                            new Triple("Courses", R.drawable.ic_tab_courses, 1), new Triple("Study", R.drawable.ic_tab_study, 2),
+                            new Triple("Profile", R.drawable.ic_tab_profile, 3)})) {
                         String label = triple.getFirst();
                         int iconRes = triple.getSecond().intValue();
                         int index = triple.getThird().intValue();

@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dorbetro.app.MainActivity;
 
+import com.dorbetro.app.R;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -145,7 +146,7 @@ public final class MainWebViewClient extends WebViewClient {
                     builder.b = new Intent("android.intent.action.VIEW");
                     builder.c = new androidx.lifecycle.T_2(8);
                     builder.a = true;
-                    int toolbarColor = n1.b_2.a(mainActivity, 2131034892) | 0xff000000;
+                    int toolbarColor = n1.b_2.a(mainActivity, R.color.brand) | 0xff000000;
                     Bundle colorBundle = new Bundle();
                     colorBundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
                     builder.e = colorBundle;

@@ -73,7 +73,7 @@ class MainActivity : h_2() {
         splashScreen.b()
         super.onCreate(savedInstanceState)
         b.o_2.a(this)
-        setContentView(2131427356)
+        setContentView(R.layout.activity_main)
 
         // SplashCondition is given the time taken after the layout is set.
         val splashStartTime = System.currentTimeMillis()
@@ -82,16 +82,16 @@ class MainActivity : h_2() {
         val isBare = intent.getBooleanExtra("bare", false)
         bareMode = isBare
 
-        rootView = findViewById(2131231073)
-        webView = findViewById(2131231199)
-        swipeRefresh = findViewById(2131231132)
-        progressBar = findViewById(2131231060)
-        bottomNav = findViewById(2131231006)
-        offlineView = findViewById(2131231022)
-        popupBox = findViewById(2131231053)
-        popupHolder = findViewById(2131231055)
-        popupTitle = findViewById(2131231056)
-        fullscreenContainer = findViewById(2131230904)
+        rootView = findViewById(R.id.root)
+        webView = findViewById(R.id.web)
+        swipeRefresh = findViewById(R.id.swipe)
+        progressBar = findViewById(R.id.progress)
+        bottomNav = findViewById(R.id.nav)
+        offlineView = findViewById(R.id.offline)
+        popupBox = findViewById(R.id.popup_box)
+        popupHolder = findViewById(R.id.popup_holder)
+        popupTitle = findViewById(R.id.popup_title)
+        fullscreenContainer = findViewById(R.id.fullscreen)
         if (bareMode) bottomNav.visibility = View.GONE
 
         // result is not used
@@ -109,7 +109,7 @@ class MainActivity : h_2() {
         F_2.u(rootView, MainListener(this))
 
         configureWebView(webView, popup = false)
-        swipeRefresh.setColorSchemeColors(n1.b_2.a(this, 2131034892))
+        swipeRefresh.setColorSchemeColors(n1.b_2.a(this, R.color.brand))
         swipeRefresh.setOnRefreshListener(MainListener(this))
         swipeRefresh.setOnChildScrollUpCallback(MainListener(this))
         bottomNav.setOnItemSelectedListener(MainListener(this))
@@ -117,8 +117,8 @@ class MainActivity : h_2() {
 
         store = Store()
 
-        findViewById<Button>(2131231067).setOnClickListener(ClickHandler(this, 0))
-        findViewById<Button>(2131231054).setOnClickListener(ClickHandler(this, 1))
+        findViewById<Button>(R.id.retry).setOnClickListener(ClickHandler(this, 0))
+        findViewById<Button>(R.id.popup_close).setOnClickListener(ClickHandler(this, 1))
 
         val onBackPressedDispatcher = this.a()
         val lifecycleOwner = this
@@ -244,7 +244,7 @@ class MainActivity : h_2() {
         // message and keeps the current page.
         if (networkCapabilities == null || !networkCapabilities.hasCapability(12)) {
             swipeRefresh.isRefreshing = false
-            Toast.makeText(this, 2131755267, Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, R.string.no_internet, Toast.LENGTH_SHORT).show()
             return
         }
         setOfflineMode(false)
@@ -263,7 +263,7 @@ class MainActivity : h_2() {
         } catch (e: ActivityNotFoundException) {
             // A failed launch shows a message instead of crashing. The "upi" scheme gets its own
             // text.
-            Toast.makeText(this, if (uri.scheme == "upi") 2131755241 else 2131755239, Toast.LENGTH_LONG).show()
+            Toast.makeText(this, if (uri.scheme == "upi") R.string.no_upi_app else R.string.no_app_for_link, Toast.LENGTH_LONG).show()
         }
     }
 
@@ -285,7 +285,7 @@ class MainActivity : h_2() {
 
         @JvmField val ALLOWED_HOSTS: Set<String> = setOf("academy.example", "www.academy.example")
 
-        val PAGE_URLS: Map<Int, String> = mapOf(2131231136 to "https://academy.example/", 2131231134 to "https://academy.example/courses/", 2131231137 to "https://academy.example/interview-questions/", 2131231138 to "https://academy.example/my-courses/", 2131231135 to "https://academy.example/contact/")
+        val PAGE_URLS: Map<Int, String> = mapOf(R.id.tab_home to "https://academy.example/", R.id.tab_courses to "https://academy.example/courses/", R.id.tab_interview to "https://academy.example/interview-questions/", R.id.tab_my_courses to "https://academy.example/my-courses/", R.id.tab_contact to "https://academy.example/contact/")
 
         private fun allowedUrl(url: String?): String? {
             if (url == null) return null
@@ -314,11 +314,11 @@ class MainActivity : h_2() {
             if (url == null) return
             val path = Uri.parse(url).path ?: "/"
             val menuId = when {
-                path.startsWith("/courses") || path.startsWith("/course-category") -> 2131231134
-                path.startsWith("/interview-questions") -> 2131231137
-                path.startsWith("/my-courses") || path.startsWith("/my-account") -> 2131231138
-                path.startsWith("/contact") -> 2131231135
-                path == "/" || path.isEmpty() -> 2131231136
+                path.startsWith("/courses") || path.startsWith("/course-category") -> R.id.tab_courses
+                path.startsWith("/interview-questions") -> R.id.tab_interview
+                path.startsWith("/my-courses") || path.startsWith("/my-account") -> R.id.tab_my_courses
+                path.startsWith("/contact") -> R.id.tab_contact
+                path == "/" || path.isEmpty() -> R.id.tab_home
                 else -> return
             }
             // navUpdating is true only while this method changes the selection, and the selection
