@@ -14,7 +14,7 @@ import app.ui.compose.ComposeHelpers;
 public final class ActionLambda implements Function2 {
     public final int kind;
     public final Object model;
-    public final NavigationState prefs;
+    public final NavigationState navigation;
     public final ActionCallback onAction;
     public final Object argument;
 
@@ -22,10 +22,10 @@ public final class ActionLambda implements Function2 {
      * For kinds 0 and 1, model must be an AuthViewModel and argument a String. For any other kind,
      * model is a Batch and argument a modifier.
      */
-    public ActionLambda(Object model, NavigationState prefs, ActionCallback onAction, Object argument, int flags, int kind) {
+    public ActionLambda(Object model, NavigationState navigation, ActionCallback onAction, Object argument, int flags, int kind) {
         this.kind = kind;
         this.model = model;
-        this.prefs = prefs;
+        this.navigation = navigation;
         this.onAction = onAction;
         this.argument = argument;
     }
@@ -39,7 +39,7 @@ public final class ActionLambda implements Function2 {
                 T.p_2 composer = (T.p_2) a;
                 ((Number) b).intValue();
                 int i = T.d_2.U(1);
-                ComposeHelpers.CourseDetailScreen(viewModel, this.prefs, this.onAction, s, composer, i);
+                ComposeHelpers.CourseDetailScreen(viewModel, this.navigation, this.onAction, s, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ActionLambda implements Function2 {
                 T.p_2 composer2 = (T.p_2) a;
                 ((Number) b).intValue();
                 int i2 = T.d_2.U(1);
-                ComposeHelpers.CourseOverviewScreen(viewModel, this.prefs, this.onAction, s, composer2, i2);
+                ComposeHelpers.CourseOverviewScreen(viewModel, this.navigation, this.onAction, s, composer2, i2);
                 return Unit.INSTANCE;
             }
             default:
@@ -59,7 +59,7 @@ public final class ActionLambda implements Function2 {
                 // ItemTabBar gets U(3073) while the two screens get U(1). The value is chosen per
                 // target, so don't share it between branches.
                 int i3 = T.d_2.U(3073);
-                ComposeHelpers.ItemTabBar(classItem, this.prefs, this.onAction, modifier, composer3, i3);
+                ComposeHelpers.ItemTabBar(classItem, this.navigation, this.onAction, modifier, composer3, i3);
                 return Unit.INSTANCE;
         }
     }

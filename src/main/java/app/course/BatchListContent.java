@@ -20,12 +20,12 @@ public final class BatchListContent implements X2.f {
    public final Object $$radioOption;
    public final int $dataCase;
    public final ActionCallback $referralsFragment;
-   public final NavigationState $viewModel;
+   public final NavigationState $navigation;
 
-   public BatchListContent(Object data, NavigationState viewModel, ActionCallback referralsFragment, int dataCase) {
+   public BatchListContent(Object data, NavigationState navigation, ActionCallback referralsFragment, int dataCase) {
       this.$dataCase = dataCase;
       this.$$radioOption = data;
-      this.$viewModel = viewModel;
+      this.$navigation = navigation;
       this.$referralsFragment = referralsFragment;
    }
 
@@ -35,7 +35,7 @@ public final class BatchListContent implements X2.f {
       Unit unit = Unit.INSTANCE;
       T.S_2 empty = T.l_2.a;
       Object data = this.$$radioOption;
-      NavigationState viewModel = this.$viewModel;
+      NavigationState navigation = this.$navigation;
       ActionCallback callback = this.$referralsFragment;
       switch(dataCase) {
          case 0: {
@@ -193,13 +193,13 @@ public final class BatchListContent implements X2.f {
                   composer.U(-1633490746);
                   // The non-short-circuit | makes both composer.f calls run every time, even when
                   // the first is already true.
-                  boolean invalid = composer.f(viewModel) | composer.f(batch);
+                  boolean invalid = composer.f(navigation) | composer.f(batch);
                   Object remembered = composer.K();
                   // A new AddItemAction is built only when invalid is true or composer.K()
                   // returns the T.l_2.a marker; otherwise the stored instance is reused.
                   if (invalid || remembered == empty) {
                      // Action case 1 is used for enrolled batches, and case 2 below for enrolment.
-                     remembered = new AddItemAction(viewModel, batch, 1);
+                     remembered = new AddItemAction(navigation, batch, 1);
                      composer.e0(remembered);
                   }
 
@@ -210,10 +210,10 @@ public final class BatchListContent implements X2.f {
                } else {
                   composer.U(1299987009);
                   composer.U(-1633490746);
-                  boolean invalid = composer.f(viewModel) | composer.f(batch);
+                  boolean invalid = composer.f(navigation) | composer.f(batch);
                   Object remembered = composer.K();
                   if (invalid || remembered == empty) {
-                     remembered = new AddItemAction(viewModel, batch, 2);
+                     remembered = new AddItemAction(navigation, batch, 2);
                      composer.e0(remembered);
                   }
 
@@ -269,10 +269,10 @@ public final class BatchListContent implements X2.f {
                composer.U(-1746271574);
                // All three inputs are checked with |, so each check runs. A change in any of them
                // rebuilds the LectureListContent.
-               boolean invalid = composer.h(batches) | composer.f(viewModel) | composer.h(callback);
+               boolean invalid = composer.h(batches) | composer.f(navigation) | composer.h(callback);
                Object remembered = composer.K();
                if (invalid || remembered == empty) {
-                  remembered = new LectureListContent(batches, viewModel, callback, 1);
+                  remembered = new LectureListContent(batches, navigation, callback, 1);
                   composer.e0(remembered);
                }
 

@@ -19,15 +19,15 @@ public final class CourseContentBody implements X2.f {
     public final Study enrollment;
     public final T.c0_2 classes;
     public final ActionCallback onOpen;
-    public final NavigationState prefs;
+    public final NavigationState navigation;
     public final String email;
 
-    public CourseContentBody(BatchDetail course, Study enrollment, T.c0_2 classes, ActionCallback onOpen, NavigationState prefs, String email) {
+    public CourseContentBody(BatchDetail course, Study enrollment, T.c0_2 classes, ActionCallback onOpen, NavigationState navigation, String email) {
         this.course = course;
         this.enrollment = enrollment;
         this.classes = classes;
         this.onOpen = onOpen;
-        this.prefs = prefs;
+        this.navigation = navigation;
         this.email = email;
     }
 
@@ -120,15 +120,15 @@ public final class CourseContentBody implements X2.f {
                     T.d_2.R(composer, setModifier, columnMaterialized);
                     ComposeHelpers.EmptyState("Not enrolled", "Buy this course to see its classes, recordings and notes.", composer, 54);
                     composer.U(-1633490746);
-                    NavigationState prefs = this.prefs;
-                    boolean prefsChanged = composer.f(prefs);
+                    NavigationState navigation = this.navigation;
+                    boolean prefsChanged = composer.f(navigation);
                     String email = this.email;
-                    // The buy action is rebuilt only when prefs or email changes. Otherwise the
+                    // The buy action is rebuilt only when navigation or email changes. Otherwise the
                     // stored AddSlugItemAction is reused.
                     boolean invalid = prefsChanged | composer.f(email);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new AddSlugItemAction(prefs, email, 2);
+                        cached = new AddSlugItemAction(navigation, email, 2);
                         composer.e0(cached);
                     }
                     X2.a_2 onBuy = (X2.a_2) cached;

@@ -52,7 +52,7 @@ public final class FetchJsonRequest extends R2.j implements Function2 {
             request2.p("Accept", "application/json");
             request2.p("User-Agent", "DorbeTroApp/1.0.13 (Android; web; native)");
             AppPrefsHolder holder = this.prefs;
-            SharedPreferences preferences = (SharedPreferences) holder.preferences;
+            SharedPreferences preferences = holder.prefs;
             String bodyText = null;
             String token = preferences.getString("token", null);
             // With no stored token, the request is sent without auth headers. A stored token is

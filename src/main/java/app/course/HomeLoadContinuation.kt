@@ -11,7 +11,7 @@ internal suspend fun homeLoadContinuation(vm: AuthViewModel) {
     vm.setOtpVerified(true)
     try {
         try {
-            val obj = storage.get("home")
+            val obj = storage.fetch("home")
             if (obj.isNull("user")) {
                 // A null user while a token is stored triggers logout and skips the rest of the
                 // load. Without a token, loading continues.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyColumnBuilder implements Function1 {
     public final User header;
     public final T.Y_2 loading;
-    public final NavigationState prefs;
+    public final NavigationState navigation;
     public final ActionCallback onAction;
     public final AuthViewModel viewModel;
     public final T.Y_2 error;
@@ -21,7 +21,7 @@ public final class LazyColumnBuilder implements Function1 {
     public LazyColumnBuilder(User header, T.Y_2 loading, NavigationState holder, ActionCallback onAction, AuthViewModel vm, T.Y_2 error) {
         this.header = header;
         this.loading = loading;
-        this.prefs = holder;
+        this.navigation = holder;
         this.onAction = onAction;
         this.viewModel = vm;
         this.error = error;
@@ -36,7 +36,7 @@ public final class LazyColumnBuilder implements Function1 {
         CourseScreenContent headerContent = new CourseScreenContent(this.header, 8, this.loading);
         B.h_2.p0(lazyColumn, new b0.a_2(-666747223, headerContent, true));
         B.h_2.p0(lazyColumn, HomeComposableSingletons.SpacerItemLambda);
-        HomeSections sections = new HomeSections(this.prefs, 3);
+        HomeSections sections = new HomeSections(this.navigation, 3);
         B.h_2.p0(lazyColumn, new b0.a_2(-1920886303, sections, true));
         ActionCallback onAction = this.onAction;
         // Support items 1 to 6 share one callback and differ only by kind. The order of the calls

@@ -35,13 +35,13 @@ public final class PullRefreshContent implements Function3 {
     }
 
     /**
-     * This constructor always gives kind 1, so the list, view model, prefs and callback land in
+     * This constructor always gives kind 1, so the list, view model, navigation and callback land in
      * the fields that branch 1 reads.
      */
-    public PullRefreshContent(AuthViewModel vm, NavigationState prefs, ActionCallback onAction, ArrayList items) {
+    public PullRefreshContent(AuthViewModel vm, NavigationState navigation, ActionCallback onAction, ArrayList items) {
         this.kind = 1;
         this.viewModel = vm;
-        this.state = prefs;
+        this.state = navigation;
         this.onRefresh = onAction;
         this.items = items;
     }
@@ -54,7 +54,7 @@ public final class PullRefreshContent implements Function3 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 T.p_2 composer = (T.p_2) b;
                 int i = ((Number) c).intValue();
-                NavigationState prefs = (NavigationState) this.state;
+                NavigationState navigation = (NavigationState) this.state;
                 AuthViewModel viewModel = (AuthViewModel) this.viewModel;
                 ArrayList arrayList = (ArrayList) this.items;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -68,14 +68,14 @@ public final class PullRefreshContent implements Function3 {
                     // The cached builder is rebuilt when any of the four captured inputs reports a
                     // change, or when the slot still holds T.l_2.a. Leaving an input out of this
                     // check would keep a builder holding an old reference.
-                    boolean changed = composer.h(arrayList) | composer.h(viewModel) | composer.f(prefs);
+                    boolean changed = composer.h(arrayList) | composer.h(viewModel) | composer.f(navigation);
                     ActionCallback ac = this.onRefresh;
                     boolean changedAll = changed | composer.h(ac);
                     Object remembered = composer.K();
                     if (changedAll || remembered == T.l_2.a) {
                         // Kind 0 of LazyListBuilder takes the list first. Branch 1 uses the
                         // four-argument constructor instead.
-                        LazyListBuilder builder = new LazyListBuilder(arrayList, viewModel, prefs, ac, 0);
+                        LazyListBuilder builder = new LazyListBuilder(arrayList, viewModel, navigation, ac, 0);
                         composer.e0(builder);
                         remembered = builder;
                     }
@@ -92,7 +92,7 @@ public final class PullRefreshContent implements Function3 {
                 T.p_2 composer = (T.p_2) b;
                 int i_ = ((Number) c).intValue();
                 ArrayList arrayList = (ArrayList) this.items;
-                NavigationState prefs = (NavigationState) this.state;
+                NavigationState navigation = (NavigationState) this.state;
                 AuthViewModel viewModel = (AuthViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((i_ & 17) == 16 && composer.B()) {
@@ -101,12 +101,12 @@ public final class PullRefreshContent implements Function3 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.b;
                     A.Q_2 padding = androidx.compose.foundation.layout.a_2.c(24);
                     composer.U(-1224400529);
-                    boolean threeDotMenuPairs = composer.h(viewModel) | composer.f(prefs);
+                    boolean threeDotMenuPairs = composer.h(viewModel) | composer.f(navigation);
                     ActionCallback ac_ = this.onRefresh;
                     boolean changed = threeDotMenuPairs | composer.h(ac_) | composer.h(arrayList);
                     Object remembered = composer.K();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = new LazyListBuilder(viewModel, (NavigationState) prefs, ac_, arrayList);
+                        remembered = new LazyListBuilder(viewModel, navigation, ac_, arrayList);
                         composer.e0(remembered);
                     }
                     Function1 lambda = (Function1) remembered;

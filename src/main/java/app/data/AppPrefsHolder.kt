@@ -11,20 +11,17 @@ import org.json.JSONObject
 
 /**
  * The app's API client: the saved session (prefs "token" and "goal"), the HTTP client, and the
- * calls. A call is POST with form parameters (callApi, post) or GET (get, fetch) to the base URL
+ * calls. A call is POST with form parameters (callApi, post) or GET (fetch) to the base URL
  * plus its path; FetchJsonRequest sends it and gives the JSON object or throws ApiException.
  */
 class AppPrefsHolder(app: Application) {
     @JvmField
-    val preferences: SharedPreferences = app.getSharedPreferences("app", Context.MODE_PRIVATE)
-    val prefs get() = preferences
+    val prefs: SharedPreferences = app.getSharedPreferences("app", Context.MODE_PRIVATE)
 
     @JvmField
     val client = q3.q_2()
 
     suspend fun callApi(path: String, params: Array<Pair<String, String>>) = send(path, params)
-
-    suspend fun get(path: String) = send(path, null)
 
     suspend fun fetch(path: String) = send(path, null)
 
