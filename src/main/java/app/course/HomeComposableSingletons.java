@@ -28,7 +28,7 @@ public abstract class HomeComposableSingletons {
     public static final b0.a_2 EmptyContentLambda = new b0.a_2(276074539, ScreenLambda.EmptyContent, false);
     public static final b0.a_2 TalkToUsButtonLambda = new b0.a_2(247674800, ScreenLambda.TalkToUsButton, false);
     /**
-     * This wraps kind 2, which passes size 8 to y3.d_2.e.
+     * This wraps kind 2, which passes size 8 to ComposeHelpers.VerticalGap.
      */
     public static final b0.a_2 DividerSectionLambda = new b0.a_2(402648839, HomeSectionLambdas.DividerSection, false);
     public static final b0.a_2 ChooseGoalHeaderLambda = new b0.a_2(-380909771, ComposableSingletons.chooseGoalHeader, false);

@@ -156,7 +156,7 @@ public final class HomeSectionLambdas implements X2.f {
             $composer.P();
             return Unit.INSTANCE;
         }
-        // 8 is the size handed to y3.d_2.e, the same call SpacerLambda makes with its stored
+        // 8 is the size handed to ComposeHelpers.VerticalGap, the same call SpacerLambda makes with its stored
         // spacing.
         ComposeHelpers.VerticalGap(8, $composer, 6);
         return Unit.INSTANCE;

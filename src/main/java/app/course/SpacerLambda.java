@@ -3,7 +3,7 @@ package app.course;
 import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
 
-/** Composable lambda passing its stored size to y3.d_2.e. */
+/** Composable lambda passing its stored size to ComposeHelpers.VerticalGap. */
 public final class SpacerLambda implements X2.e_2 {
 
     public final int spacing;
