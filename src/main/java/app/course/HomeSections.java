@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared Function3 for several home-screen composables, chosen by kind. Kinds 0, 1 and 3 build
- * navigation callbacks from navigation, kind 2 builds the bottom tab bar, and any other kind builds
+ * navigation callbacks from the navigation state, kind 2 builds the bottom tab bar, and any other kind builds
  * the empty-state block.
  */
 public final class HomeSections implements Function3 {

@@ -4,7 +4,7 @@ import app.state.NavigationState;
 import kotlin.Unit;
 
 /**
- * Three bodies selected by id. Ids 0 and 1 remember an PopRouteAction (with id 1 or 2) and pass it
+ * Three bodies selected by id. Ids 0 and 1 remember a PopRouteAction (with id 1 or 2) and pass it
  * to P.u0_2.f as the click action. Any other id builds HomeSections with id 2 and passes it
  * through b0.f.b with key 693250880.
  */

@@ -2,7 +2,6 @@ package app.course;
 
 import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * helpUrl is read when invoked, not when constructed, so a tap opens the latest URL.
